@@ -1169,6 +1169,7 @@ public class cricket extends AppCompatActivity {
         count16 = 0;
         count15 = 0;
         countBull = 0;
+        resetThreeDarts();
 
         score201 = 0;
         score191 = 0;
@@ -1237,6 +1238,13 @@ public class cricket extends AppCompatActivity {
             totalScore1.setTypeface(null, Typeface.NORMAL);
             name1.setBackgroundColor(0xFF171616);
             name2.setBackgroundColor(0xFF2FDBD5);
+        } else {
+            player2active = false;
+            player1active = true;
+            totalScore1.setTypeface(null, Typeface.BOLD);
+            totalScore2.setTypeface(null, Typeface.NORMAL);
+            name1.setBackgroundColor(0xFF2FDBD5);
+            name2.setBackgroundColor(0xFF171616);
         }
     }
 
@@ -1321,8 +1329,8 @@ public class cricket extends AppCompatActivity {
     }
 
     /**
-     * Starts a fresh count of distinct targets. It is called on every player switch and on
-     * clear().
+     * Starts a fresh count of distinct targets. It is called on every player switch, on clear()
+     * and in winner().
      */
     public void resetThreeDarts() {
         threwBull = 0;
