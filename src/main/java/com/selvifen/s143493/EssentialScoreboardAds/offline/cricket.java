@@ -1148,11 +1148,11 @@ public class cricket extends AppCompatActivity {
      */
     public void winner() {
         if (total1 > total2) {
-            Toast.makeText(getApplicationContext(), player1 + "won the leg with " + total1 + " to " + total2, Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), player1 + " won the leg with " + total1 + " to " + total2, Toast.LENGTH_LONG).show();
 
             legs1++;
         } else if (total2 > total1) {
-            Toast.makeText(getApplicationContext(), player2 + "won the leg with " + total2 + " to " + total1, Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), player2 + " won the leg with " + total2 + " to " + total1, Toast.LENGTH_LONG).show();
             legs2++;
         } else if (total1 == total2) {
             Toast.makeText(getApplicationContext(), "It's a tie!", Toast.LENGTH_LONG).show();

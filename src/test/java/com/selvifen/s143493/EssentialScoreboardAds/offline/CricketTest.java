@@ -53,7 +53,7 @@ public class CricketTest {
         Play.click(a, R.id.BtnOk);
         hit(a, 3, R.id.Btn16, R.id.BtnBull);
 
-        assertTrue(Play.toast(), Play.toast().startsWith("Anna") && Play.toast().endsWith("won the leg with 40 to 30"));
+        assertEquals("Anna won the leg with 40 to 30", Play.toast());
         assertEquals("Anna (1)", Play.text(a, R.id.name1));
         assertEquals("Ben (0)", Play.text(a, R.id.name2));
         assertEquals("0", Play.text(a, R.id.totalScore1));
