@@ -333,7 +333,7 @@ public class single extends AppCompatActivity {
 
                 @Override
                 public void onClick(View v) {
-                    vf2.setDisplayedChild(2);
+                    vf2.setDisplayedChild(0);
 
 
                 }
@@ -473,7 +473,7 @@ public class single extends AppCompatActivity {
                 if (legThrows1 <= 3) {
                     firstNineTurns1++;
                     firstNineScore1 = firstNineScore1 + Math.round(p1C);
-                    firstNine1 = firstNineScore1 / firstNineTurns1;
+                    firstNine1 = firstNineScore1 / (double) firstNineTurns1;
                     first91.setText(Double.toString(firstNine1));
                 }
                 totalScore1 = totalScore1 + Double.parseDouble(currentScore.getText().toString());
@@ -571,11 +571,12 @@ public class single extends AppCompatActivity {
                         bestLeg1 = legAvg1;
                     }
                     total1.setText(startScore);
+                    finishing1();
                     legswon1++;
                     totalLegsWon1++;
                     // totalLegsWon1 is incremented first because updateStats12() divides by it,
-                    // and an int division by zero would throw. lastScore still holds the finishing
-                    // turn here, and updateStats12() records it as the checkout.
+                    // and a division by zero would spoil the average. lastScore still holds the
+                    // finishing turn here, and updateStats12() records it as the checkout.
                     updateStats12();
                     updateStats11();
                     legScore1 = 0;
@@ -676,7 +677,7 @@ public class single extends AppCompatActivity {
         // lastScore holds the finishing turn's score. It is a whole number stored as a float.
         int tempCheck = Math.round(lastScore);
         finishTotal1 = finishTotal1+tempCheck;
-        avgFinish1.setText(Double.toString((double) Math.round(((finishTotal1/totalLegsWon1) * 100)) / 100));
+        avgFinish1.setText(Double.toString((double) Math.round(((finishTotal1/(double)totalLegsWon1) * 100)) / 100));
 
         // Uses >= so a tie with the current highest still refreshes the label.
         if (tempCheck >= highestFinish1) {
@@ -756,14 +757,16 @@ public class single extends AppCompatActivity {
             legScore1 = legScore1 - lastScore;
             legAvg1 = legScore1 / legThrows1;
             legAvgText1.setText("Leg AVG: " + Double.toString((double) Math.round(legAvg1 * 100) / 100));
-            firstNineTurns1 = firstNineTurns1 - 1;
-            firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+            if (legThrows1 < 3) {
+                firstNineTurns1 = firstNineTurns1 - 1;
+                firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+            }
 
-            // Avoids an int division by zero once every first-nine turn has been taken back.
+            // Avoids a division by zero once every first-nine turn has been taken back.
             if (firstNineTurns1 == 0) {
                 firstNine1 = 0;
             }else {
-                firstNine1 = firstNineScore1 / firstNineTurns1;
+                firstNine1 = firstNineScore1 / (double) firstNineTurns1;
             }
             first91.setText(Double.toString((double) Math.round(firstNine1 * 100) / 100));
 
