@@ -398,7 +398,7 @@ public class double_activity extends AppCompatActivity {
         // it is open.
         namePlayers();
         if(phoneSize) {
-            vf.setDisplayedChild(2);
+            vf.setDisplayedChild(0);
         }
         // The totals must be set before finishing1 and finishing2, which parse them.
         setStart();
@@ -536,7 +536,7 @@ public class double_activity extends AppCompatActivity {
             btnGame.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    vf.setDisplayedChild(2);
+                    vf.setDisplayedChild(0);
                 }
             });
         }
@@ -857,8 +857,10 @@ public class double_activity extends AppCompatActivity {
             legScore1 = legScore1 - lastScore;
             legAvg1 = legScore1/legThrows1;
             legAvgText1.setText("Leg AVG: " + Double.toString(Math.round(legAvg1 * 100d)/100d));
-            firstNineTurns1--;
-            firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+            if(legThrows1 < 3) {
+                firstNineTurns1--;
+                firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+            }
             // When no first-nine turns are left, the average is set to 0 instead of dividing by
             // zero.
             if(firstNineTurns1 == 0){
@@ -889,8 +891,10 @@ public class double_activity extends AppCompatActivity {
             legScore2 = legScore2 - lastScore;
             legAvg2 = legScore2/legThrows2;
             legAvgText2.setText("Leg AVG: " + Double.toString(Math.round(legAvg2 * 100d)/100d));
-            firstNineTurns2--;
-            firstNineScore2 = firstNineScore2 - Math.round(lastScore);
+            if(legThrows2 < 3) {
+                firstNineTurns2--;
+                firstNineScore2 = firstNineScore2 - Math.round(lastScore);
+            }
             if(firstNineTurns2 == 0){
                 firstNine2 = 0;
             } else {
@@ -1007,6 +1011,7 @@ public class double_activity extends AppCompatActivity {
                     legAvg1 = 0;
                     legAvg2 = 0;
                     //Setting the finish requirements
+                    finishing1();
                     finishing2();
                     lastScore = -1;
                     totalLegs++;
@@ -1178,6 +1183,7 @@ public class double_activity extends AppCompatActivity {
                 //Setting the finish requirements
                 totalLegs++;
                 finishing1();
+                finishing2();
                 lastScore = -1;
                 // Player 2 is still active from the winning visit. After an even number of
                 // finished legs player 1 starts, so only that case switches.
