@@ -859,7 +859,7 @@ public class botEasy extends AppCompatActivity {
             if (legThrows1 <= 3) {
                 firstNineTurns1++;
                 firstNineScore1 = firstNineScore1 + Integer.parseInt(currentScore.getText().toString());
-                firstNine1 = firstNineScore1 / firstNineTurns1;
+                firstNine1 = (double) firstNineScore1 / firstNineTurns1;
                 first91.setText("" + Double.toString((double) Math.round(firstNine1 * 100) / 100));
             }
             totalTurns1++;
@@ -875,7 +875,7 @@ public class botEasy extends AppCompatActivity {
             if (legThrows2 <= 3) {
                 firstNineTurns2++;
                 firstNineScore2 = firstNineScore2 + Integer.parseInt(currentScore.getText().toString());
-                firstNine2 = firstNineScore2 / firstNineTurns2;
+                firstNine2 = (double) firstNineScore2 / firstNineTurns2;
                 first92.setText("" + Double.toString((double) Math.round(firstNine2 * 100) / 100));
             }
             totalTurns2++;
@@ -904,12 +904,14 @@ public class botEasy extends AppCompatActivity {
             legScore1 -= lastScore;
             legAvg1 = legScore1 / legThrows1;
             legAvgText1.setText("Leg AVG: " + Double.toString((double) Math.round(legAvg1 * 100) / 100));
-            firstNineTurns1--;
-            firstNineScore1 -= Math.round(lastScore);
+            if (legThrows1 < 3) {
+                firstNineTurns1--;
+                firstNineScore1 -= Math.round(lastScore);
+            }
             if (firstNineTurns1 == 0) {
                 firstNine1 = 0;
             } else {
-                firstNine1 = firstNineScore1 / firstNineTurns1;
+                firstNine1 = (double) firstNineScore1 / firstNineTurns1;
             }
             first91.setText(Double.toString((double) Math.round(firstNine1 * 100) / 100));
             total1.setText(Integer.toString(newTotalInt));
@@ -932,12 +934,14 @@ public class botEasy extends AppCompatActivity {
             legScore2 -= lastScoreBot;
             legAvg2 = legScore2 / legThrows2;
             legAvgText2.setText("Leg AVG: " + Double.toString((double) Math.round(legAvg2 * 100) / 100));
-            firstNineTurns2--;
-            firstNineScore2 -= Math.round(lastScoreBot);
+            if (legThrows2 < 3) {
+                firstNineTurns2--;
+                firstNineScore2 -= Math.round(lastScoreBot);
+            }
             if (firstNineTurns2 == 0) {
                 firstNine2 = 0;
             } else {
-                firstNine2 = firstNineScore2 / firstNineTurns2;
+                firstNine2 = (double) firstNineScore2 / firstNineTurns2;
             }
             first92.setText(Double.toString((double) Math.round(firstNine2 * 100) / 100));
 
@@ -1275,7 +1279,7 @@ public class botEasy extends AppCompatActivity {
     public void updateStats12() {
         int lastScoreInt = Math.round(lastScore);
         finishTotal1 += lastScoreInt;
-        avgFinish1.setText(Double.toString((double) Math.round((double) (finishTotal1 / totalLegsWon1) * 100) / 100));
+        avgFinish1.setText(Double.toString((double) Math.round(((double) finishTotal1 / totalLegsWon1) * 100) / 100));
         // >= lets an equal finish write the same value again. highestFinish1 starts at 0, so the
         // first finish of the match always sets the label.
         if (lastScoreInt >= highestFinish1) {
@@ -1304,7 +1308,7 @@ public class botEasy extends AppCompatActivity {
     public void updateStats22() {
         int lastScoreInt = Math.round(lastScoreBot);
         finishTotal2 += lastScoreInt;
-        avgFinish2.setText(Double.toString((double) Math.round((double) (finishTotal2 / totalLegsWon2) * 100) / 100));
+        avgFinish2.setText(Double.toString((double) Math.round(((double) finishTotal2 / totalLegsWon2) * 100) / 100));
         if (lastScoreInt >= highestFinish2) {
             highestFinish2 = lastScoreInt;
             highFinish2.setText(Integer.toString(highestFinish2));

@@ -860,10 +860,12 @@ public class botExpert extends AppCompatActivity {
 
         //correct first nine
         //checking to avoid a division by zero
-        firstNineTurns1--;
-        // Subtracts the rounded value, matching the integer that updateStats added to
-        // firstNineScore1.
-        firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+        if (legThrows1 < 3) {
+            firstNineTurns1--;
+            // Subtracts the rounded value, matching the integer that updateStats added to
+            // firstNineScore1.
+            firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+        }
         if (firstNineTurns1 == 0) {
             firstNine1 = 0;
         } else {
@@ -901,8 +903,10 @@ public class botExpert extends AppCompatActivity {
         legAvgText2.setText("Leg AVG: " + Double.toString((double) Math.round(legAvg2 * 100) / 100));
 
         //correct first nine
-        firstNineTurns2--;
-        firstNineScore2 = firstNineScore2 - Math.round(lastScoreBot);
+        if (legThrows2 < 3) {
+            firstNineTurns2--;
+            firstNineScore2 = firstNineScore2 - Math.round(lastScoreBot);
+        }
         if (firstNineTurns2 == 0) {
             firstNine2 = 0;
         } else {
@@ -1411,9 +1415,9 @@ public class botExpert extends AppCompatActivity {
         //number of darts thrown: turns times three
         throwCount2.setText(Integer.toString((int)Math.round(totalTurns2*3)));
 
+                matchAvg2 = totalScore2 / totalTurns2;
         double roundedMatchAvg2 = Math.round(matchAvg2*100);
         double roundedBestLeg2 = Math.round(bestLeg2*100);
-                matchAvg2 = totalScore2 / totalTurns2;
 
         statsMatchAvg2.setText(Double.toString(roundedMatchAvg2/100));
         statsSetsWon2.setText(Integer.toString(setsWon2));

@@ -395,9 +395,6 @@ public class botHard extends AppCompatActivity {
                 btnStats.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The first updateStats21 stores the current bot average and the final
-                        // call displays it, so the stats page never shows the value from before
-                        // the last bot turn.
                         updateStats21();
                         updateStats11();
                         vf.setDisplayedChild(1);
@@ -809,8 +806,10 @@ public class botHard extends AppCompatActivity {
                 legScore1 = legScore1 - lastScore;
                 legAvg1 = legScore1 / legThrows1;
                 legAvgText1.setText("Leg AVG: " + Double.toString(Math.round(legAvg1 * 100) / 100D));
-                firstNineTurns1--;
-                firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+                if(legThrows1 < 3){
+                    firstNineTurns1--;
+                    firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+                }
                 if(firstNineTurns1 == 0){
                     firstNine1 = 0;
                 } else{
@@ -839,8 +838,10 @@ public class botHard extends AppCompatActivity {
                 legScore2 = legScore2 - lastScoreBot;
                 legAvg2 = legScore2 / legThrows2;
                 legAvgText2.setText("Leg AVG: " + Double.toString(Math.round(legAvg2 * 100) / 100D));
-                firstNineTurns2--;
-                firstNineScore2 = firstNineScore2 - Math.round(lastScoreBot);
+                if(legThrows2 < 3){
+                    firstNineTurns2--;
+                    firstNineScore2 = firstNineScore2 - Math.round(lastScoreBot);
+                }
                 if(firstNineTurns2 == 0){
                     firstNine2 = 0;
                 } else{
@@ -1185,14 +1186,12 @@ public class botHard extends AppCompatActivity {
             statsLegsWon1.setText(Integer.toString(totalLegsWon1));
         }
         /**
-         * Same display as updateStats11, for the bot. The stats button calls this twice so that
-         * the shown match average is current.
+         * Same display as updateStats11, for the bot.
          */
         public void updateStats21(){
             throwCount2.setText(Integer.toString((int)Math.round(totalTurns2 * 3)));
-            // the shown match average is the one stored by the previous call
-            double shownMatchAvg2 = Math.round(matchAvg2 * 100) / 100D;
             matchAvg2 = totalScore2 / totalTurns2;
+            double shownMatchAvg2 = Math.round(matchAvg2 * 100) / 100D;
             statsMatchAvg2.setText(Double.toString(shownMatchAvg2));
             statsSetsWon2.setText(Integer.toString(setsWon2));
             statsBestLeg2.setText(Double.toString(Math.round(bestLeg2 * 100) / 100D));

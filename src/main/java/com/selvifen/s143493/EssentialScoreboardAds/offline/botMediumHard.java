@@ -131,10 +131,6 @@ public class botMediumHard extends AppCompatActivity {
     TextView statsMatchAvg2;
     TextView statsSetsWon2;
     TextView statsLegsWon2;
-    /**
-     * Holds the value computed on the previous updateStats21 call, not the current one. The
-     * display shows this older value.
-     */
     double matchAvg2;
     int sixtyPlus2;
     int eightyPlus2;
@@ -543,8 +539,6 @@ public class botMediumHard extends AppCompatActivity {
             btnStats.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v){
-                    // updateStats21 displays the average stored by its previous call. Calling it
-                    // before and after the page switch makes the shown bot average current.
                     updateStats21();
                     updateStats11();
                     vf.setDisplayedChild(1);
@@ -871,8 +865,6 @@ public class botMediumHard extends AppCompatActivity {
         finishing2();
         updateStats23();
 
-        // Second call in the same turn, after the one inside updateStats. Because each call shows
-        // the average stored by the one before, the displayed bot average becomes current.
         updateStats21();
 
         currentScore.setText("");
@@ -924,7 +916,7 @@ public class botMediumHard extends AppCompatActivity {
             if (legThrows1 <= 3){
                 firstNineTurns1++;
                 firstNineScore1 = firstNineScore1 + Integer.parseInt(checkThird);
-                firstNine1 = (firstNineScore1 / firstNineTurns1);
+                firstNine1 = ((double) firstNineScore1 / firstNineTurns1);
                 first91.setText(Double.toString(Math.round(firstNine1 * 100.0) / 100.0));
             }
 
@@ -947,14 +939,13 @@ public class botMediumHard extends AppCompatActivity {
             if (legThrows2 <= 3){
                 firstNineTurns2++;
                 firstNineScore2 = firstNineScore2 + Integer.parseInt(checkThird);
-                firstNine2 = (firstNineScore2 / firstNineTurns2);
+                firstNine2 = ((double) firstNineScore2 / firstNineTurns2);
                 first92.setText(Double.toString(Math.round(firstNine2 * 100.0) / 100.0));
             }
 
             totalTurns2 = totalTurns2 + 1;
             totalScore2 = totalScore2 + Integer.parseInt(currentScore.getText().toString());
             avg2.setText("Match AVG: " + Double.toString(Math.round((totalScore2 / totalTurns2) * 100.0) / 100.0));
-            // First of the two updateStats21 calls per bot turn. See botThrow.
             updateStats21();
         }
     }
@@ -978,14 +969,16 @@ public class botMediumHard extends AppCompatActivity {
             legAvg1 = (legScore1 / legThrows1);// Last throw not counted
             legAvgText1.setText("Leg AVG: " + Double.toString(Math.round((legAvg1) * 100.0) / 100.0));
 
-            // The first-nine counters are reduced along with the turn totals. With no turns left,
-            // the display shows 0 instead of dividing by zero.
-            firstNineTurns1 -= 1;
-            firstNineScore1 -= Math.round(lastScore);
+            // The first-nine counters are reduced only for one of the leg's first three turns. With
+            // no turns left, the display shows 0 instead of dividing by zero.
+            if (legThrows1 < 3){
+                firstNineTurns1 -= 1;
+                firstNineScore1 -= Math.round(lastScore);
+            }
             if (firstNineTurns1 == 0){
                 firstNine1 = 0;
             } else {
-                firstNine1 = (firstNineScore1 / firstNineTurns1);
+                firstNine1 = ((double) firstNineScore1 / firstNineTurns1);
             }
             first91.setText(Double.toString(Math.round(firstNine1 * 100.0) / 100.0));
 
@@ -1016,12 +1009,14 @@ public class botMediumHard extends AppCompatActivity {
             legAvg2 = (legScore2 / legThrows2);// Last throw not counted
             legAvgText2.setText("Leg AVG: " + Double.toString(Math.round((legAvg2) * 100.0) / 100.0));
 
-            firstNineTurns2 -= 1;
-            firstNineScore2 -= Math.round(lastScoreBot);
+            if (legThrows2 < 3){
+                firstNineTurns2 -= 1;
+                firstNineScore2 -= Math.round(lastScoreBot);
+            }
             if (firstNineTurns2 == 0){
                 firstNine2 = 0;
             } else {
-                firstNine2 = (firstNineScore2 / firstNineTurns2);
+                firstNine2 = ((double) firstNineScore2 / firstNineTurns2);
             }
             first92.setText(Double.toString(Math.round(firstNine2 * 100.0) / 100.0));
 
@@ -1441,18 +1436,14 @@ public class botMediumHard extends AppCompatActivity {
     }
 
     /**
-     * Refreshes the bot's stats page. It shows the match average stored on the previous call, so
-     * callers call it twice when the value must be current.
+     * Refreshes the bot's stats page.
      */
     public void updateStats21() {
         throwCount2.setText(Integer.toString((int) Math.round(totalTurns2 * 3)));
 
-        // The shown match average is the one from before this update
+        matchAvg2 = totalScore2 / totalTurns2;
         double matchAvgRounded = Math.round(matchAvg2 * 100.0d) / 100.0d;
         double bestLegRounded = Math.round(bestLeg2 * 100.0d) / 100.0d;
-
-        // Stored here and shown only on the next call.
-        matchAvg2 = totalScore2 / totalTurns2;
 
         statsMatchAvg2.setText(Double.toString(matchAvgRounded));
         statsSetsWon2.setText(Integer.toString(setsWon2));
@@ -1468,7 +1459,7 @@ public class botMediumHard extends AppCompatActivity {
         int checkout = Math.round(lastScore);
 
         finishTotal1 += checkout;
-        avgFinish1.setText(Double.toString(Math.round((finishTotal1 / totalLegsWon1) * 100.0) / 100.0));
+        avgFinish1.setText(Double.toString(Math.round(((double) finishTotal1 / totalLegsWon1) * 100.0) / 100.0));
 
         // A tie also rewrites the label, which leaves the value the same.
         if (checkout >= highestFinish1){
@@ -1501,7 +1492,7 @@ public class botMediumHard extends AppCompatActivity {
         int checkout = Math.round(lastScoreBot);
 
         finishTotal2 += checkout;
-        avgFinish2.setText(Double.toString(Math.round((finishTotal2 / totalLegsWon2) * 100.0) / 100.0));
+        avgFinish2.setText(Double.toString(Math.round(((double) finishTotal2 / totalLegsWon2) * 100.0) / 100.0));
 
         if (checkout >= highestFinish2){
             highestFinish2 = checkout;

@@ -1054,8 +1054,10 @@ public class botNormal extends AppCompatActivity {
             legAvgText1.setText("Leg AVG: " + Double.toString(Math.round(((legAvg1) * 100)) / 100.0));
 
             //1st 9
-            firstNineTurns1 = firstNineTurns1 - 1;
-            firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+            if(legThrows1 < 3) {
+                firstNineTurns1 = firstNineTurns1 - 1;
+                firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+            }
             // Guards the division when the only first-nine turn is taken back; the first-nine
             // average then reads 0.
             if(firstNineTurns1 == 0) {
@@ -1114,8 +1116,10 @@ public class botNormal extends AppCompatActivity {
             legAvgText2.setText("Leg AVG: " + Double.toString(Math.round(((legAvg2) * 100)) / 100.0));
 
             //1st 9
-            firstNineTurns2 = firstNineTurns2 - 1;
-            firstNineScore2 = firstNineScore2 - Math.round(lastScoreBot);
+            if(legThrows2 < 3) {
+                firstNineTurns2 = firstNineTurns2 - 1;
+                firstNineScore2 = firstNineScore2 - Math.round(lastScoreBot);
+            }
             if(firstNineTurns2 == 0) {
                 firstNine2 = 0;
             } else {
