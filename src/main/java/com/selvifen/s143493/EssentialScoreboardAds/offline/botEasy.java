@@ -397,9 +397,9 @@ public class botEasy extends AppCompatActivity {
         // namePlayers only shows a dialog. The names are filled in when it is answered, while the
         // setup below carries straight on.
         if (phoneSize) {
-            // Child 2 is the scoring view and child 1 the stats view, matching what the Game and
+            // Child 0 is the scoring view and child 1 the stats view, matching what the Game and
             // Stats buttons show.
-            vf.setDisplayedChild(2);
+            vf.setDisplayedChild(0);
         }
         // setStart has to fill in both totals before finishing1 and finishing2 parse them.
         setStart();
@@ -532,7 +532,7 @@ public class botEasy extends AppCompatActivity {
             btnGame.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    vf.setDisplayedChild(2);
+                    vf.setDisplayedChild(0);
                 }
             });
         }

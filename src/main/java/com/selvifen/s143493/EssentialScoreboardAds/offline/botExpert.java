@@ -273,8 +273,8 @@ public class botExpert extends AppCompatActivity {
         //VIEWFLIPPER FOR MOBILE ONLY
 
         if (phoneSize) {
-            // Child 2 is the game view; the stats button switches to child 1.
-            vf.setDisplayedChild(2);
+            // Child 0 is the game view; the stats button switches to child 1.
+            vf.setDisplayedChild(0);
         }
         //call setStart to initialize, 501,301,default starting scores
         setStart();
@@ -419,7 +419,7 @@ public class botExpert extends AppCompatActivity {
 
                 @Override
                 public void onClick(View v) {
-                    vf.setDisplayedChild(2);
+                    vf.setDisplayedChild(0);
                 }
 
             });

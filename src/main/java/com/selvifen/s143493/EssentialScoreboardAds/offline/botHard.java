@@ -282,9 +282,9 @@ public class botHard extends AppCompatActivity {
             // buttons is pressed.
             namePlayers();
             if(phoneSize) {
-                // Child 2 is the game page and child 1 the stats page, as the stats and game
+                // Child 0 is the game page and child 1 the stats page, as the stats and game
                 // buttons use them.
-                vf.setDisplayedChild(2);
+                vf.setDisplayedChild(0);
             }
             // Totals are set before finishing1 and finishing2 parse them. This also sets the
             // checkout flags when the starting score is 170 or less.
@@ -404,7 +404,7 @@ public class botHard extends AppCompatActivity {
                 btnGame.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        vf.setDisplayedChild(2);
+                        vf.setDisplayedChild(0);
                     }
                 });
             }

@@ -409,9 +409,9 @@ public class botMediumHard extends AppCompatActivity {
         namePlayers();
 
         if (phoneSize){
-            // Child 2 is the game page and child 1 is the stats page, matching btnGame and
+            // Child 0 is the game page and child 1 is the stats page, matching btnGame and
             // btnStats.
-            vf.setDisplayedChild(2);
+            vf.setDisplayedChild(0);
         }
 
         // Order matters: finishing1 and finishing2 parse total1 and total2, so the start score has
@@ -549,7 +549,7 @@ public class botMediumHard extends AppCompatActivity {
             btnGame.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v){
-                    vf.setDisplayedChild(2);
+                    vf.setDisplayedChild(0);
                 }
             });
         }

@@ -218,7 +218,7 @@ public class botNormal extends AppCompatActivity {
         phoneSize = getResources().getBoolean(R.bool.isPhone);
 
         // vf exists only in the phone layout, and every use of it sits behind this same check.
-        // Child 2 is the game view and child 1 the stats view.
+        // Child 0 is the game view and child 1 the stats view.
         if(phoneSize) {
             //initialize viewflipper
             vf = (ViewFlipper) findViewById(R.id.vf);
@@ -432,7 +432,7 @@ public class botNormal extends AppCompatActivity {
         namePlayers();
 
         if(phoneSize) {
-            vf.setDisplayedChild(2);
+            vf.setDisplayedChild(0);
         }
 
         // startScore comes from the launching intent and must be a whole-number string, because
@@ -562,7 +562,7 @@ public class botNormal extends AppCompatActivity {
             btnGame.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    vf.setDisplayedChild(2);
+                    vf.setDisplayedChild(0);
                 }
             });
         }

@@ -1,12 +1,12 @@
 package com.selvifen.s143493.EssentialScoreboardAds.offline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.widget.ViewFlipper;
 
 import com.selvifen.s143493.EssentialScoreboardAds.R;
 
@@ -46,6 +46,7 @@ public class BotTest {
         Play.name("Ann");
         assertEquals("Ann", Play.text(a, R.id.name1));
         assertEquals("Computer", Play.text(a, R.id.name2));
+        assertTrue(a.findViewById(R.id.BtnOk).isShown());
 
         int first = answered(a, "180");
         int second = answered(a, "100");
@@ -59,12 +60,12 @@ public class BotTest {
         assertEquals("133.67", Play.text(a, R.id.first91));
         assertEquals("121", Play.text(a, R.id.highFinish1));
 
-        ViewFlipper pages = a.findViewById(R.id.vf);
         Play.click(a, R.id.BtnStats);
-        assertEquals(1, pages.getDisplayedChild());
+        assertTrue(a.findViewById(R.id.statsLegsWon1).isShown());
+        assertFalse(a.findViewById(R.id.BtnOk).isShown());
         assertEquals("1", Play.text(a, R.id.statsLegsWon1));
         Play.click(a, R.id.BtnGame);
-        assertEquals(2, pages.getDisplayedChild());
+        assertTrue(a.findViewById(R.id.BtnOk).isShown());
 
         a.onBackPressed();
         assertEquals("Closing Game", shadowOf(Play.dialog()).getTitle().toString());
