@@ -353,7 +353,7 @@ public class quatro extends AppCompatActivity{
 
         //set for phone
         if(phoneSize == true) {
-            vf.setDisplayedChild(2);
+            vf.setDisplayedChild(0);
         }
 
         setStart();
@@ -507,7 +507,7 @@ public class quatro extends AppCompatActivity{
                 @Override
                 public void onClick(View v) {
 
-                    vf.setDisplayedChild(2);
+                    vf.setDisplayedChild(0);
 
                 }
             });
@@ -1127,9 +1127,11 @@ public class quatro extends AppCompatActivity{
                 this.legThrows1 -= 1;
                 this.legScore1 -= (double) lastScore;
                 this.legAvg1 = this.legScore1 / this.legThrows1;
-                this.firstNineTurns1 -= 1;
-                // Subtracted rounded to a whole number, as a float lastScore may carry a fraction.
-                this.firstNineScore1 -= Math.round(lastScore);
+                if (this.legThrows1 < 3) {
+                    this.firstNineTurns1 -= 1;
+                    // Subtracted rounded to a whole number, as a float lastScore may carry a fraction.
+                    this.firstNineScore1 -= Math.round(lastScore);
+                }
                 // With no first-nine turns left, 0 is shown instead of dividing by zero.
                 if(this.firstNineTurns1 == 0) {
                     this.firstNine1 = 0;
@@ -1169,8 +1171,10 @@ public class quatro extends AppCompatActivity{
                 this.legThrows2 -= 1;
                 this.legScore2 -= (double) lastScore;
                 this.legAvg2 = this.legScore2 / this.legThrows2;
-                this.firstNineTurns2 -= 1;
-                this.firstNineScore2 -= Math.round(lastScore);
+                if (this.legThrows2 < 3) {
+                    this.firstNineTurns2 -= 1;
+                    this.firstNineScore2 -= Math.round(lastScore);
+                }
                 if(this.firstNineTurns2 == 0) {
                     this.firstNine2 = 0;
                 } else {
@@ -1202,8 +1206,10 @@ public class quatro extends AppCompatActivity{
                 this.legThrows3 -= 1;
                 this.legScore3 -= (double) lastScore;
                 this.legAvg3 = this.legScore3 / this.legThrows3;
-                this.firstNineTurns3 -= 1;
-                this.firstNineScore3 -= Math.round(lastScore);
+                if (this.legThrows3 < 3) {
+                    this.firstNineTurns3 -= 1;
+                    this.firstNineScore3 -= Math.round(lastScore);
+                }
                 if(this.firstNineTurns3 == 0) {
                     this.firstNine3 = 0;
                 } else {
@@ -1238,8 +1244,10 @@ public class quatro extends AppCompatActivity{
                 this.legThrows4 -= 1;
                 this.legScore4 -= (double) lastScore;
                 this.legAvg4 = this.legScore4 / this.legThrows4;
-                this.firstNineTurns4 -= 1;
-                this.firstNineScore4 -= Math.round(lastScore);
+                if (this.legThrows4 < 3) {
+                    this.firstNineTurns4 -= 1;
+                    this.firstNineScore4 -= Math.round(lastScore);
+                }
                 if(this.firstNineTurns4 == 0) {
                     this.firstNine4 = 0;
                 } else {
@@ -1331,9 +1339,11 @@ public class quatro extends AppCompatActivity{
                     legScore1 = 0;
                     legScore2 = 0;
                     legScore3 = 0;
+                    legScore4 = 0;
                     legThrows1 = 0;
                     legThrows2 = 0;
                     legThrows3 = 0;
+                    legThrows4 = 0;
 
                     // (legAvg1 / 100.0) * 100 rounds to a whole number. Example: 34.95 is shown as
                     // "35.0".
@@ -1347,9 +1357,11 @@ public class quatro extends AppCompatActivity{
                     legAvg1 = 0.0;
                     legAvg2 = 0.0;
                     legAvg3 = 0.0;
+                    legAvg4 = 0.0;
                     finishing2();
                     finishing3();
                     finishing4();
+                    finishing1();
                     // Set so the winning turn can't be undone into the new leg.
                     lastScore = -1;
                     totalLegs++;
@@ -1380,9 +1392,11 @@ public class quatro extends AppCompatActivity{
             legScore1 = 0;
             legScore2 = 0;
             legScore3 = 0;
+            legScore4 = 0;
             legThrows1 = 0;
             legThrows2 = 0;
             legThrows3 = 0;
+            legThrows4 = 0;
 
             Toast.makeText(getApplicationContext(), player1 + " wins the leg with an average of: " +
                 Double.toString( ((double)Math.round((legAvg1 / 100.0) * 100)) ), Toast.LENGTH_LONG).show();
@@ -1391,6 +1405,7 @@ public class quatro extends AppCompatActivity{
             legAvg1 = 0.0;
             legAvg2 = 0.0;
             legAvg3 = 0.0;
+            legAvg4 = 0.0;
             finishing2();
             finishing3();
             finishing4();
@@ -1469,9 +1484,11 @@ public class quatro extends AppCompatActivity{
                     legScore1 = 0;
                     legScore2 = 0;
                     legScore3 = 0;
+                    legScore4 = 0;
                     legThrows1 = 0;
                     legThrows2 = 0;
                     legThrows3 = 0;
+                    legThrows4 = 0;
 
                     Toast.makeText(getApplicationContext(), player2 + " wins the leg with an average of: " +
                         Double.toString( ((double)Math.round((legAvg2 / 100.0) * 100)) ), Toast.LENGTH_LONG).show();
@@ -1480,10 +1497,12 @@ public class quatro extends AppCompatActivity{
                     legAvg1 = 0.0;
                     legAvg2 = 0.0;
                     legAvg3 = 0.0;
+                    legAvg4 = 0.0;
                     totalLegs++;
                     finishing1();
                     finishing3();
                     finishing4();
+                    finishing2();
                     lastScore = -1;
                     setStarter();
                 }
@@ -1508,9 +1527,11 @@ public class quatro extends AppCompatActivity{
             legScore1 = 0;
             legScore2 = 0;
             legScore3 = 0;
+            legScore4 = 0;
             legThrows1 = 0;
             legThrows2 = 0;
             legThrows3 = 0;
+            legThrows4 = 0;
 
             Toast.makeText(getApplicationContext(), player2 + " wins the leg with an average of: " +
                 Double.toString( ((double)Math.round((legAvg2 / 100.0) * 100)) ), Toast.LENGTH_LONG).show();
@@ -1519,6 +1540,7 @@ public class quatro extends AppCompatActivity{
             legAvg1 = 0.0;
             legAvg2 = 0.0;
             legAvg3 = 0.0;
+            legAvg4 = 0.0;
             totalLegs++;
             finishing1();
             finishing3();
@@ -1565,9 +1587,11 @@ public class quatro extends AppCompatActivity{
 				legScore1 = 0;
 				legScore2 = 0;
 				legScore3 = 0;
+				legScore4 = 0;
 				legThrows1 = 0;
 				legThrows2 = 0;
 				legThrows3 = 0;
+				legThrows4 = 0;
 				// This rounds to a whole number and prints it as a double, e.g. 53.68 shows as
 				// "54.0".
 				Toast.makeText(getApplicationContext(), player3 + " wins the leg with an average of: "
@@ -1578,6 +1602,7 @@ public class quatro extends AppCompatActivity{
 				legAvg1 = 0;
 				legAvg2 = 0;
 				legAvg3 = 0;
+				legAvg4 = 0;
 				finishing2();
 				finishing1();
 				finishing4();
@@ -1646,9 +1671,11 @@ public class quatro extends AppCompatActivity{
 					legScore1 = 0;
 					legScore2 = 0;
 					legScore3 = 0;
+					legScore4 = 0;
 					legThrows1 = 0;
 					legThrows2 = 0;
 					legThrows3 = 0;
+					legThrows4 = 0;
 					Toast.makeText(getApplicationContext(), player3 + " wins the leg with an average of: "
 									+ Double.toString(Math.round(legAvg3 / 100.0 * 100.0)),
 							Toast.LENGTH_LONG).show();
@@ -1657,9 +1684,11 @@ public class quatro extends AppCompatActivity{
 					legAvg1 = 0;
 					legAvg2 = 0;
 					legAvg3 = 0;
+					legAvg4 = 0;
 					finishing1();
 					finishing2();
 					finishing4();
+					finishing3();
 					lastScore = -1;
 					totalLegs++;
 					setStarter();
@@ -1688,8 +1717,7 @@ public class quatro extends AppCompatActivity{
 	}
 
 	/**
-	 * Same flow as winner3 for player 4, but here all four players' leg scores, throws and
-	 * averages are cleared.
+	 * Same flow as winner3 for player 4.
 	 */
 	public void winner4() {
 		System.out.println("Winner 4 is up and running!!");
@@ -1803,6 +1831,7 @@ public class quatro extends AppCompatActivity{
 					finishing1();
 					finishing2();
 					finishing3();
+					finishing4();
 					lastScore = -1;
 					totalLegs++;
 					setStarter();
@@ -2128,9 +2157,9 @@ public class quatro extends AppCompatActivity{
         // Three darts per turn, e.g. 12 turns shows 36.
         throwCount4.setText(Integer.toString((int)Math.round(totalTurns4 * 3)));
         // Both values are rounded to two decimals the same way as the finish average.
+        matchAvg4 = totalScore4 / totalTurns4;
         double doubleMatchAvg = (double)Math.round(matchAvg4 * 100) / 100;
         double doubleBestLeg = (double)Math.round(bestLeg4 * 100) / 100;
-        matchAvg4 = totalScore4 / totalTurns4;
         statsMatchAvg4.setText(Double.toString(doubleMatchAvg));
         statsBestLeg4.setText(Double.toString(doubleBestLeg));
         statsLegsWon4.setText(Integer.toString(totalLegsWon4));
