@@ -933,7 +933,7 @@ public class triple extends AppCompatActivity
                 firstNineTurns1++;
                 // The sum is kept as an int. Entered scores are whole numbers, so nothing is lost.
                 firstNineScore1 = (int) (firstNineScore1 + Double.parseDouble(currentScore.getText().toString()));
-                firstNine1 = firstNineScore1 / firstNineTurns1;
+                firstNine1 = (double) firstNineScore1 / firstNineTurns1;
                 first91.setText(Double.toString((double) Math.round(firstNine1*100)/100));
             }
             totalTurns1 = totalTurns1 + 1;
@@ -952,7 +952,7 @@ public class triple extends AppCompatActivity
             {
                 firstNineTurns2++;
                 firstNineScore2 = (int) (firstNineScore2 + Double.parseDouble(currentScore.getText().toString()));
-                firstNine2 = firstNineScore2 / firstNineTurns2;
+                firstNine2 = (double) firstNineScore2 / firstNineTurns2;
                 first92.setText(Double.toString((double) Math.round(firstNine2*100)/100));
             }
 
@@ -974,7 +974,7 @@ public class triple extends AppCompatActivity
             {
                 firstNineTurns3++;
                 firstNineScore3 = (int) (firstNineScore3 + Double.parseDouble(currentScore.getText().toString()));
-                firstNine3 = firstNineScore3 / firstNineTurns3;
+                firstNine3 = (double) firstNineScore3 / firstNineTurns3;
                 first93.setText(Double.toString((double) Math.round(firstNine3*100)/100));
             }
             totalTurns3 = totalTurns3 + 1;
@@ -1006,17 +1006,19 @@ public class triple extends AppCompatActivity
             legScore1 = legScore1 - lastScore;
             legAvg1 = legScore1 / legThrows1;
             legAvgText1.setText("Leg AVG: " + Double.toString((double) Math.round(legAvg1*100)/100));
-            firstNineTurns1--;
-            firstNineScore1 = firstNineScore1 - Math.round(lastScore);
-            // firstNineScore1 and firstNineTurns1 are ints. Integer division by zero would throw,
-            // so an empty first-nine count shows 0 instead.
+            if(legThrows1 < 3)
+            {
+                firstNineTurns1--;
+                firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+            }
+            // An empty first-nine count shows 0 instead of dividing by zero.
             if(firstNineTurns1 == 0)
             {
                 firstNine1 = 0;
             }
             else
             {
-                firstNine1 = firstNineScore1 / firstNineTurns1;
+                firstNine1 = (double) firstNineScore1 / firstNineTurns1;
             }
             first91.setText(Double.toString((double) Math.round(firstNine1*100)/100));
             total1.setText(Integer.toString(lastTotal));
@@ -1047,17 +1049,19 @@ public class triple extends AppCompatActivity
             legScore2 = legScore2 - lastScore;
             legAvg2 = legScore2 / legThrows2;
             legAvgText2.setText("Leg AVG: " + Double.toString((double) Math.round(legAvg2*100)/100));
-            firstNineTurns2--;
-            firstNineScore2 = firstNineScore2 - Math.round(lastScore);
-            // With no first-nine visits left, the average is set to 0 to avoid an integer division
-            // by zero.
+            if(legThrows2 < 3)
+            {
+                firstNineTurns2--;
+                firstNineScore2 = firstNineScore2 - Math.round(lastScore);
+            }
+            // With no first-nine visits left, the average is set to 0 to avoid a division by zero.
             if(firstNineTurns2 == 0)
             {
                 firstNine2 = 0;
             }
             else
             {
-                firstNine2 = firstNineScore2 / firstNineTurns2;
+                firstNine2 = (double) firstNineScore2 / firstNineTurns2;
             }
             first92.setText(Double.toString((double) Math.round(firstNine2*100)/100));
             total2.setTypeface(null, Typeface.BOLD);
@@ -1087,17 +1091,19 @@ public class triple extends AppCompatActivity
             legScore3 = legScore3 - lastScore;
             legAvg3 = legScore3 / legThrows3;
             legAvgText3.setText("Leg AVG: " + Double.toString((double) Math.round(legAvg3*100)/100));
-            firstNineTurns3--;
-            firstNineScore3 = firstNineScore3 - Math.round(lastScore);
-            // With no first-nine visits left, the average is set to 0 to avoid an integer division
-            // by zero.
+            if(legThrows3 < 3)
+            {
+                firstNineTurns3--;
+                firstNineScore3 = firstNineScore3 - Math.round(lastScore);
+            }
+            // With no first-nine visits left, the average is set to 0 to avoid a division by zero.
             if(firstNineTurns3 == 0)
             {
                 firstNine3 = 0;
             }
             else
             {
-                firstNine3 = firstNineScore3 / firstNineTurns3;
+                firstNine3 = (double) firstNineScore3 / firstNineTurns3;
             }
             first93.setText(Double.toString((double) Math.round(firstNine3*100)/100));
             total3.setTypeface(null, Typeface.BOLD);
@@ -1214,8 +1220,9 @@ public class triple extends AppCompatActivity
                     legAvg1 =  0;
                     legAvg2 =  0;
                     legAvg3 =  0;
-                    // Players 2 and 3 were reset to startScore, so their hints and flags are
+                    // All players were reset to startScore, so their hints and flags are
                     // recomputed.
+                    finishing1();
                     finishing2();
                     finishing3();
                     // -1 makes undo return at once, so the winning visit cannot be taken back.
@@ -1367,6 +1374,7 @@ public class triple extends AppCompatActivity
                     legAvg3 =  0;
                     totalLegs++;
                     finishing1();
+                    finishing2();
                     finishing3();
                     // The winning visit cannot be undone.
                     lastScore = -1;
@@ -1512,6 +1520,7 @@ public class triple extends AppCompatActivity
                     legAvg3 =  0;
                     finishing1();
                     finishing2();
+                    finishing3();
                     lastScore = -1;
                     totalLegs++;
                     setStarter();
@@ -1561,6 +1570,7 @@ public class triple extends AppCompatActivity
         threeDart3 = false;
         oneDart3 = false;
         twoDart3 = false;
+        finishing3();
 
         // An interstitial is offered when the legs won by all players add up to a multiple of 5 at
         // this point.
@@ -1650,7 +1660,7 @@ public class triple extends AppCompatActivity
         int lastScoreInt = Math.round(lastScore);
         finishTotal1 = finishTotal1 + lastScoreInt;
         // totalLegsWon1 already includes the leg just won, so it is at least 1 here.
-        avgFinish1.setText(Double.toString(((double)Math.round(((finishTotal1/totalLegsWon1)*100))/100)));
+        avgFinish1.setText(Double.toString(((double)Math.round((((double) finishTotal1/totalLegsWon1)*100))/100)));
         if(lastScoreInt >= highestFinish1)
         {
             highestFinish1 = lastScoreInt;
@@ -1746,7 +1756,7 @@ public class triple extends AppCompatActivity
         int lastScoreInt = Math.round(lastScore);
         finishTotal2 = finishTotal2 + lastScoreInt;
         // totalLegsWon2 already includes the leg just won, so it is at least 1 here.
-        avgFinish2.setText(Double.toString(((double)Math.round(((finishTotal2/totalLegsWon2)*100))/100)));
+        avgFinish2.setText(Double.toString(((double)Math.round((((double) finishTotal2/totalLegsWon2)*100))/100)));
 
         if(lastScoreInt >= highestFinish2)
         {
@@ -1841,7 +1851,7 @@ public class triple extends AppCompatActivity
         int lastScoreInt = Math.round(lastScore);
         finishTotal3 = finishTotal3 + lastScoreInt;
         // totalLegsWon3 already includes the leg just won, so it is at least 1 here.
-        avgFinish3.setText(Double.toString(((double)Math.round(((finishTotal3/totalLegsWon3)*100))/100)));
+        avgFinish3.setText(Double.toString(((double)Math.round((((double) finishTotal3/totalLegsWon3)*100))/100)));
         if(lastScoreInt >= highestFinish3)
         {
             highestFinish3 = lastScoreInt;
