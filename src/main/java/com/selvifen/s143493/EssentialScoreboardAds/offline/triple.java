@@ -334,9 +334,9 @@ public class triple extends AppCompatActivity
         namePlayers();
         if(phoneSize)
         {
-            // Child 2 is the scoring page and child 1 the stats page, the same indices the buttons
+            // Child 0 is the scoring page and child 1 the stats page, the same indices the buttons
             // below use.
-            vf.setDisplayedChild(2);
+            vf.setDisplayedChild(0);
         }
         // setStart must come before the finishing calls, which parse the totals it writes.
         setStart();
@@ -493,7 +493,7 @@ public class triple extends AppCompatActivity
             btnBackToGame.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    vf.setDisplayedChild(2);
+                    vf.setDisplayedChild(0);
                 }
             });
         }

@@ -1,12 +1,12 @@
 package com.selvifen.s143493.EssentialScoreboardAds.offline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Typeface;
-import android.view.View;
 import android.widget.TextView;
 
 import com.selvifen.s143493.EssentialScoreboardAds.R;
@@ -50,11 +50,13 @@ public class TripleTest {
         assertEquals("141", Play.text(a, R.id.highFinish1));
         assertEquals("9", Play.text(a, R.id.throwCount1));
 
+        assertTrue(a.findViewById(R.id.BtnOk).isShown());
         Play.click(a, R.id.BtnStats);
-        assertEquals(View.VISIBLE, a.vf.getChildAt(1).getVisibility());
+        assertTrue(a.findViewById(R.id.statsLegsWon1).isShown());
+        assertFalse(a.findViewById(R.id.BtnOk).isShown());
         assertEquals("1", Play.text(a, R.id.statsLegsWon1));
         Play.click(a, R.id.BtnGame);
-        assertEquals(View.GONE, a.vf.getChildAt(1).getVisibility());
+        assertTrue(a.findViewById(R.id.BtnOk).isShown());
 
         a.onBackPressed();
         assertEquals("Closing Game", shadowOf(Play.dialog()).getTitle().toString());
