@@ -1,7 +1,6 @@
 package com.selvifen.s143493.EssentialScoreboardAds.offline;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +45,6 @@ public class BotTest {
         Play.name("Ann");
         assertEquals("Ann", Play.text(a, R.id.name1));
         assertEquals("Computer", Play.text(a, R.id.name2));
-        assertTrue(a.findViewById(R.id.BtnOk).isShown());
 
         int first = answered(a, "180");
         int second = answered(a, "100");
@@ -60,17 +58,9 @@ public class BotTest {
         assertEquals("133.67", Play.text(a, R.id.first91));
         assertEquals("121", Play.text(a, R.id.highFinish1));
 
-        Play.click(a, R.id.BtnStats);
-        assertTrue(a.findViewById(R.id.statsLegsWon1).isShown());
-        assertFalse(a.findViewById(R.id.BtnOk).isShown());
         assertEquals("1", Play.text(a, R.id.statsLegsWon1));
-        Play.click(a, R.id.BtnGame);
-        assertTrue(a.findViewById(R.id.BtnOk).isShown());
-
-        a.onBackPressed();
-        assertEquals("Closing Game", shadowOf(Play.dialog()).getTitle().toString());
-        Play.answer(AlertDialog.BUTTON_POSITIVE);
-        assertTrue(a.isFinishing());
+        Play.flipPages(a);
+        Play.backCloses(a);
     }
 
     @Test

@@ -2,9 +2,7 @@ package com.selvifen.s143493.EssentialScoreboardAds.offline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Color;
@@ -140,13 +138,7 @@ public class CricketTest {
     public void backAsksBeforeClosing() {
         cricket a = Play.open(cricket.class, null);
         Play.name("Anna", "Ben");
-        a.onBackPressed();
-        assertEquals("Closing Game", shadowOf(Play.dialog()).getTitle().toString());
-        Play.answer(AlertDialog.BUTTON_NEGATIVE);
-        assertFalse(a.isFinishing());
-        a.onBackPressed();
-        Play.answer(AlertDialog.BUTTON_POSITIVE);
-        assertTrue(a.isFinishing());
+        Play.backCloses(a);
     }
 
     /** A tied leg; with pass the opener first passes an empty turn, so the opener closes last. */

@@ -1,11 +1,9 @@
 package com.selvifen.s143493.EssentialScoreboardAds.offline;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.ViewFlipper;
 
 import com.selvifen.s143493.EssentialScoreboardAds.R;
 
@@ -20,8 +18,6 @@ public class DoubleTest {
     @Test
     public void wholeLegForTwoPlayers() {
         double_activity a = Play.open(double_activity.class, "501");
-        ViewFlipper vf = a.findViewById(R.id.vf);
-        assertEquals(0, vf.getDisplayedChild());
         Play.name("Ann", "Bob");
         assertEquals("Ann", Play.text(a, R.id.name1));
         assertEquals("Bob", Play.text(a, R.id.name2));
@@ -45,8 +41,6 @@ public class DoubleTest {
         assertEquals("Legs: 1", Play.text(a, R.id.legs1));
         assertEquals("", Play.text(a, R.id.finish1));
 
-        Play.click(a, R.id.BtnStats);
-        assertEquals(1, vf.getDisplayedChild());
         assertEquals("9", Play.text(a, R.id.throwCount1));
         assertEquals("167.0", Play.text(a, R.id.first91));
         assertEquals("167.0", Play.text(a, R.id.statsBestLeg1));
@@ -55,17 +49,13 @@ public class DoubleTest {
         assertEquals("1", Play.text(a, R.id.finish1001));
         assertEquals("2", Play.text(a, R.id.score1801));
         assertEquals("60.0", Play.text(a, R.id.statsMatchAvg2));
-        Play.click(a, R.id.BtnGame);
-        assertEquals(0, vf.getDisplayedChild());
+        Play.flipPages(a);
 
         // Bob starts the second leg.
         Play.visit(a, "100");
         assertEquals("401", Play.text(a, R.id.total2));
 
-        a.onBackPressed();
-        assertEquals("Closing Game", shadowOf(Play.dialog()).getTitle().toString());
-        Play.answer(AlertDialog.BUTTON_POSITIVE);
-        assertTrue(a.isFinishing());
+        Play.backCloses(a);
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.selvifen.s143493.EssentialScoreboardAds.offline;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
+
+import com.selvifen.s143493.EssentialScoreboardAds.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -75,6 +80,27 @@ final class Play {
         NumberPicker picker = (NumberPicker) find(dialog().getWindow().getDecorView(), NumberPicker.class, new ArrayList<>()).get(0);
         picker.setValue(count);
         answer(AlertDialog.BUTTON_POSITIVE);
+    }
+
+    /** The game page shows; Stats shows the stats page, Game the game page again. */
+    static void flipPages(Activity activity) {
+        assertTrue(activity.findViewById(R.id.BtnOk).isShown());
+        click(activity, R.id.BtnStats);
+        assertTrue(activity.findViewById(R.id.statsLegsWon1).isShown());
+        assertFalse(activity.findViewById(R.id.BtnOk).isShown());
+        click(activity, R.id.BtnGame);
+        assertTrue(activity.findViewById(R.id.BtnOk).isShown());
+    }
+
+    /** Back asks "Closing Game": No keeps the game, Yes closes it. */
+    static void backCloses(Activity activity) {
+        activity.onBackPressed();
+        assertEquals("Closing Game", shadowOf(dialog()).getTitle().toString());
+        answer(AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        answer(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(activity.isFinishing());
     }
 
     static String toast() {

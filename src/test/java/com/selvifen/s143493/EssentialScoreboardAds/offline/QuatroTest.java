@@ -1,7 +1,6 @@
 package com.selvifen.s143493.EssentialScoreboardAds.offline;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,21 +57,9 @@ public class QuatroTest {
         assertEquals("1", Play.text(q, R.id.score1401));
         assertEquals("150.5", Play.text(q, R.id.first91));
 
-        assertTrue(q.findViewById(R.id.BtnOk).isShown());
-        Play.click(q, R.id.BtnStats);
-        assertTrue(q.findViewById(R.id.statsMatchAvg4).isShown());
-        assertFalse(q.findViewById(R.id.BtnOk).isShown());
+        Play.flipPages(q);
         assertEquals("100.0", Play.text(q, R.id.statsMatchAvg4));
-        Play.click(q, R.id.BtnGame);
-        assertTrue(q.findViewById(R.id.BtnOk).isShown());
-
-        q.onBackPressed();
-        assertEquals("Closing Game", shadowOf(Play.dialog()).getTitle().toString());
-        Play.answer(AlertDialog.BUTTON_NEGATIVE);
-        assertFalse(q.isFinishing());
-        q.onBackPressed();
-        Play.answer(AlertDialog.BUTTON_POSITIVE);
-        assertTrue(q.isFinishing());
+        Play.backCloses(q);
     }
 
     @Test

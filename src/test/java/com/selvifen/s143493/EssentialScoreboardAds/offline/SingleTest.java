@@ -1,7 +1,6 @@
 package com.selvifen.s143493.EssentialScoreboardAds.offline;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,16 +126,8 @@ public class SingleTest {
     public void statsGameAndBack() {
         single game = Play.open(single.class, "501");
         Play.answer(AlertDialog.BUTTON_NEGATIVE);
-        Play.click(game, R.id.BtnStats);
-        assertTrue(game.findViewById(R.id.statsLegsWon1).isShown());
-        assertFalse(game.findViewById(R.id.BtnOk).isShown());
-        Play.click(game, R.id.BtnGame);
-        assertTrue(game.findViewById(R.id.BtnOk).isShown());
-
-        game.onBackPressed();
-        assertEquals("Closing Game", shadowOf(Play.dialog()).getTitle().toString());
-        Play.answer(AlertDialog.BUTTON_POSITIVE);
-        assertTrue(game.isFinishing());
+        Play.flipPages(game);
+        Play.backCloses(game);
     }
 
     private static void rejected(single game, String score, String total) {

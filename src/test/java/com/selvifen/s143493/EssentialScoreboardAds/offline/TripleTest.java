@@ -1,7 +1,6 @@
 package com.selvifen.s143493.EssentialScoreboardAds.offline;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,18 +49,9 @@ public class TripleTest {
         assertEquals("141", Play.text(a, R.id.highFinish1));
         assertEquals("9", Play.text(a, R.id.throwCount1));
 
-        assertTrue(a.findViewById(R.id.BtnOk).isShown());
-        Play.click(a, R.id.BtnStats);
-        assertTrue(a.findViewById(R.id.statsLegsWon1).isShown());
-        assertFalse(a.findViewById(R.id.BtnOk).isShown());
         assertEquals("1", Play.text(a, R.id.statsLegsWon1));
-        Play.click(a, R.id.BtnGame);
-        assertTrue(a.findViewById(R.id.BtnOk).isShown());
-
-        a.onBackPressed();
-        assertEquals("Closing Game", shadowOf(Play.dialog()).getTitle().toString());
-        Play.answer(AlertDialog.BUTTON_POSITIVE);
-        assertTrue(a.isFinishing());
+        Play.flipPages(a);
+        Play.backCloses(a);
     }
 
     @Test
