@@ -174,15 +174,9 @@ public class BotTest {
     }
 
     private void rejected(Activity a, String score) {
-        String total1 = Play.text(a, R.id.totalScore1);
         String total2 = Play.text(a, R.id.total2);
-        int shown = ShadowToast.shownToastCount();
-        Play.visit(a, score);
-        assertEquals(shown + 1, ShadowToast.shownToastCount());
-        assertEquals("This score is not possible", Play.toast());
-        assertEquals(total1, Play.text(a, R.id.totalScore1));
+        Play.rejected(a, score, R.id.totalScore1, Play.text(a, R.id.totalScore1));
         assertEquals(total2, Play.text(a, R.id.total2));
-        assertEquals("", Play.text(a, R.id.currentScore));
     }
 
     /** Visits of 0 until the computer has won that many legs; a leg always ends. */

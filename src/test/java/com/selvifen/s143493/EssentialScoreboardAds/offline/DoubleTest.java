@@ -10,7 +10,6 @@ import com.selvifen.s143493.EssentialScoreboardAds.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DoubleTest {
@@ -64,19 +63,19 @@ public class DoubleTest {
         Play.answer(AlertDialog.BUTTON_NEGATIVE);
         assertEquals("Player 1", Play.text(a, R.id.name1));
         assertEquals("Player 2", Play.text(a, R.id.name2));
-        rejected(a, "181", R.id.totalScore1, "301");
-        rejected(a, "179", R.id.totalScore1, "301");
+        Play.rejected(a, "181", R.id.totalScore1, "301");
+        Play.rejected(a, "179", R.id.totalScore1, "301");
         assertEquals("Match AVG: 00.00", Play.text(a, R.id.avg1));
         Play.visit(a, "139");
         Play.visit(a, "180");
         // 162 has no checkout: the visit is taken back and player 1 throws again.
-        rejected(a, "162", R.id.totalScore1, "162");
+        Play.rejected(a, "162", R.id.totalScore1, "162");
         assertEquals("Match AVG: 139.0", Play.text(a, R.id.avg1));
         Play.visit(a, "42");
         assertEquals("120", Play.text(a, R.id.totalScore1));
         // Player 2 on 121: a leave of 1 and a bust.
-        rejected(a, "120", R.id.total2, "121");
-        rejected(a, "122", R.id.total2, "121");
+        Play.rejected(a, "120", R.id.total2, "121");
+        Play.rejected(a, "122", R.id.total2, "121");
         Play.click(a, R.id.BtnOk);
         assertEquals("121", Play.text(a, R.id.total2));
         Play.visit(a, "21");
@@ -162,14 +161,5 @@ public class DoubleTest {
         assertEquals("T20 T20 BULL", Play.text(a, R.id.finish2));
         Play.visit(a, "170");
         assertEquals("Legs: 2", Play.text(a, R.id.legs2));
-    }
-
-    private static void rejected(double_activity a, String visit, int totalId, String total) {
-        int toasts = ShadowToast.shownToastCount();
-        Play.visit(a, visit);
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
-        assertEquals("This score is not possible", Play.toast());
-        assertEquals(total, Play.text(a, totalId));
-        assertEquals("", Play.text(a, R.id.currentScore));
     }
 }

@@ -82,6 +82,16 @@ final class Play {
         answer(AlertDialog.BUTTON_POSITIVE);
     }
 
+    /** A refused visit: one toast "This score is not possible", the total stays, the entry is emptied. */
+    static void rejected(Activity activity, String score, int totalId, String total) {
+        int toasts = ShadowToast.shownToastCount();
+        visit(activity, score);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("This score is not possible", toast());
+        assertEquals(total, text(activity, totalId));
+        assertEquals("", text(activity, R.id.currentScore));
+    }
+
     /** The game page shows; Stats shows the stats page, Game the game page again. */
     static void flipPages(Activity activity) {
         assertTrue(activity.findViewById(R.id.BtnOk).isShown());

@@ -131,11 +131,6 @@ public class SingleTest {
     }
 
     private static void rejected(single game, String score, String total) {
-        int toasts = ShadowToast.shownToastCount();
-        Play.visit(game, score);
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
-        assertEquals("This score is not possible", Play.toast());
-        assertEquals(total, Play.text(game, R.id.totalScore1));
-        assertEquals("", Play.text(game, R.id.currentScore));
+        Play.rejected(game, score, R.id.totalScore1, total);
     }
 }

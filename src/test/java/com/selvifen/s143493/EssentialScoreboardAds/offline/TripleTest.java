@@ -71,12 +71,8 @@ public class TripleTest {
 
         // Over 180, an impossible three-dart score, leaving 1, and zero with no checkout on 180.
         String[] refused = {"181", "163", "179", "180"};
-        for (int i = 0; i < refused.length; i++) {
-            Play.visit(a, refused[i]);
-            assertEquals(i + 1, ShadowToast.shownToastCount());
-            assertEquals("This score is not possible", Play.toast());
-            assertEquals("180", Play.text(a, R.id.totalScore1));
-            assertEquals("", Play.text(a, R.id.currentScore));
+        for (String score : refused) {
+            Play.rejected(a, score, R.id.totalScore1, "180");
             assertEquals(1, up(a));
         }
 
