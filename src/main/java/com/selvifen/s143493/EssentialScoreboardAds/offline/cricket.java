@@ -1282,11 +1282,11 @@ public class cricket extends AppCompatActivity {
         ll.setOrientation(LinearLayout.VERTICAL);
         final EditText input = new EditText(this);
         input.setHint("Player 1");
-        input.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(9)});
         ll.addView(input);
         final EditText input2 = new EditText(this);
-        input2.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        input2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         input2.setFilters(new InputFilter[]{new InputFilter.LengthFilter(9)});
         input2.setHint("Player 2");
         ll.addView(input2);
@@ -1304,6 +1304,10 @@ public class cricket extends AppCompatActivity {
                 name1.setText(player1);
 
                 player2 = input2.getText().toString();
+                // An empty second name falls back to "Player 2".
+                if (player2.isEmpty()) {
+                    player2 = "Player 2";
+                }
                 name2.setText(player2);
 
             }
@@ -1320,6 +1324,8 @@ public class cricket extends AppCompatActivity {
                 dialog.cancel();
             }
         });
+        // Only OK or Cancel closes the dialog, so both names are always set.
+        builder.setCancelable(false);
         builder.show();
     }
 

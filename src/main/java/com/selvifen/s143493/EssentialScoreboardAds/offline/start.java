@@ -720,7 +720,7 @@ public class start extends AppCompatActivity {
             builder.setNegativeButton("Not now", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    finish();
+                    dialog.dismiss();
                 }
             });
 

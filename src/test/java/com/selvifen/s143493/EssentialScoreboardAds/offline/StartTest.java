@@ -216,11 +216,13 @@ public class StartTest {
     }
 
     @Test
-    public void ratingPromptRateItSetsRatedAndOpensTheStoreAndNotNowFinishes() {
+    public void ratingPromptRateItSetsRatedAndOpensTheStoreAndNotNowKeepsTheStartScreen() {
         start later = launchAfter(7);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        ((AlertDialog) prompt).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         Play.idle();
-        assertTrue(later.isFinishing());
+        assertFalse(prompt.isShowing());
+        assertFalse(later.isFinishing());
         assertFalse(prefs().getBoolean("rated", false));
 
         start rating = launchAfter(29);
