@@ -600,7 +600,7 @@ public class botEasy extends AppCompatActivity {
         LinearLayout layout = new LinearLayout(this);
         final EditText input = new EditText(this);
         input.setHint("Player name");
-        input.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         // Names are limited to 9 characters.
         int maxLength = 9;
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
@@ -638,6 +638,7 @@ public class botEasy extends AppCompatActivity {
             }
         });
 
+        builder.setCancelable(false);
         builder.show();
     }
 
@@ -694,6 +695,17 @@ public class botEasy extends AppCompatActivity {
                     legScore1 = legScore1 - lastScore;
                     legAvg1 = legScore1 / legThrows1;
                     legAvgText1.setText("Leg AVG: " + Double.toString((double) Math.round(legAvg1 * 100) / 100));
+                    if (legThrows1 < 3) {
+                        firstNineTurns1--;
+                        firstNineScore1 -= Math.round(lastScore);
+                    }
+                    if (firstNineTurns1 == 0) {
+                        firstNine1 = 0;
+                    } else {
+                        firstNine1 = (double) firstNineScore1 / firstNineTurns1;
+                    }
+                    first91.setText(Double.toString((double) Math.round(firstNine1 * 100) / 100));
+                    undoStats13(lastScore);
                     total1.setText(Integer.toString(newTotalInt));
                     player2active = false;
                     player1active = true;
@@ -919,6 +931,7 @@ public class botEasy extends AppCompatActivity {
             total2.setTypeface(null, Typeface.NORMAL);
             name1.setBackgroundColor(0xFF2FDBD5);
             name2.setBackgroundColor(0xFF171616);
+            undoStats13(lastScore);
             lastScore = -1; //lastscore is killed so that only one undo is possible
             currentScore.setText("");
             inputCount = 0;
@@ -944,6 +957,7 @@ public class botEasy extends AppCompatActivity {
                 firstNine2 = (double) firstNineScore2 / firstNineTurns2;
             }
             first92.setText(Double.toString((double) Math.round(firstNine2 * 100) / 100));
+            undoStats23(lastScoreBot);
 
             // Player 1 enters the retaken turn next, so no switchPlayer call is needed here.
             player2active = false;
@@ -1364,6 +1378,35 @@ public class botEasy extends AppCompatActivity {
     }
 
     /**
+     * Takes an undone visit back out of the band that updateStats13 counted it in.
+     */
+    public void undoStats13(float score) {
+        int scoreInt = Math.round(score);
+        if (scoreInt >= 60 && scoreInt < 80) {
+            sixtyPlus1--;
+            score601.setText(Integer.toString(sixtyPlus1));
+        } else if (scoreInt >= 80 && scoreInt < 100) {
+            eightyPlus1--;
+            score801.setText(Integer.toString(eightyPlus1));
+        } else if (scoreInt >= 100 && scoreInt < 120) {
+            hundredPlus1--;
+            score1001.setText(Integer.toString(hundredPlus1));
+        } else if (scoreInt >= 120 && scoreInt < 140) {
+            onetwentyPlus1--;
+            score1201.setText(Integer.toString(onetwentyPlus1));
+        } else if (scoreInt >= 140 && scoreInt < 160) {
+            onefortyPlus1--;
+            score1401.setText(Integer.toString(onefortyPlus1));
+        } else if (scoreInt >= 160 && scoreInt < 180) {
+            onesixtyPlus1--;
+            score1601.setText(Integer.toString(onesixtyPlus1));
+        } else if (scoreInt == 180) {
+            oneeighty1--;
+            score1801.setText(Integer.toString(oneeighty1));
+        }
+    }
+
+    /**
      * Same banding for the bot's turn, read from currentScore before botThrow clears it.
      */
     public void updateStats23() {
@@ -1392,6 +1435,35 @@ public class botEasy extends AppCompatActivity {
                 oneeighty2++;
                 score1802.setText(Integer.toString(oneeighty2));
             }
+        }
+    }
+
+    /**
+     * Takes an undone visit back out of the band that updateStats23 counted it in.
+     */
+    public void undoStats23(float score) {
+        int scoreInt = Math.round(score);
+        if (scoreInt >= 60 && scoreInt < 80) {
+            sixtyPlus2--;
+            score602.setText(Integer.toString(sixtyPlus2));
+        } else if (scoreInt >= 80 && scoreInt < 100) {
+            eightyPlus2--;
+            score802.setText(Integer.toString(eightyPlus2));
+        } else if (scoreInt >= 100 && scoreInt < 120) {
+            hundredPlus2--;
+            score1002.setText(Integer.toString(hundredPlus2));
+        } else if (scoreInt >= 120 && scoreInt < 140) {
+            onetwentyPlus2--;
+            score1202.setText(Integer.toString(onetwentyPlus2));
+        } else if (scoreInt >= 140 && scoreInt < 160) {
+            onefortyPlus2--;
+            score1402.setText(Integer.toString(onefortyPlus2));
+        } else if (scoreInt >= 160 && scoreInt < 180) {
+            onesixtyPlus2--;
+            score1602.setText(Integer.toString(onesixtyPlus2));
+        } else if (scoreInt == 180) {
+            oneeighty2--;
+            score1802.setText(Integer.toString(oneeighty2));
         }
     }
 
@@ -2218,8 +2290,13 @@ public class botEasy extends AppCompatActivity {
             threeDart = false;
             oneDart = true;
             twoDart = false;
+        } else if (totalInt == 0) {
+            finish1.setText("");
         } else {
             finish1.setText("");
+            threeDart = false;
+            twoDart = false;
+            oneDart = false;
         }
     }
 

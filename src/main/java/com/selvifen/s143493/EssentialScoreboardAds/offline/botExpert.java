@@ -474,7 +474,7 @@ public class botExpert extends AppCompatActivity {
 
         final EditText input = new EditText(this);
         input.setHint("Player name");
-        input.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         // Names are limited to 9 characters.
         input.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(9)});
@@ -514,6 +514,7 @@ public class botExpert extends AppCompatActivity {
             }
         });
 
+        alert.setCancelable(false);
         alert.show();
     }
 
@@ -546,7 +547,7 @@ public class botExpert extends AppCompatActivity {
 
     public void playerThrows(){
         // Pressing OK with nothing typed does nothing.
-        if(currentScore.getText() == ""){
+        if(currentScore.getText().toString().isEmpty()){
             return;
         }
         float tvResult;
@@ -618,6 +619,18 @@ public class botExpert extends AppCompatActivity {
                     legScore1 = legScore1 - lastScore;
                     legAvg1 = legScore1 / legThrows1;
                     legAvgText1.setText("Leg AVG: " + Double.toString((double) Math.round(legAvg1 * 100) / 100));
+                    //correct first nine, as undo does
+                    if (legThrows1 < 3) {
+                        firstNineTurns1--;
+                        firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+                    }
+                    if (firstNineTurns1 == 0) {
+                        firstNine1 = 0;
+                    } else {
+                        firstNine1 = (double) firstNineScore1 / firstNineTurns1;
+                    }
+                    first91.setText(Double.toString((double) Math.round(firstNine1 * 100) / 100));
+                    undoStats13(lastScore);
 
                     total1.setText(Integer.toString(intRoundUpDouble));
 
@@ -873,6 +886,7 @@ public class botExpert extends AppCompatActivity {
         }
         first91.setText(Double.toString((double) Math.round(firstNine1 * 100) / 100));
 
+        undoStats13(lastScore);
         total1.setText(Integer.toString(intRoundUpDouble));
 
         //active player turns bold
@@ -913,6 +927,7 @@ public class botExpert extends AppCompatActivity {
             firstNine2 = (double) firstNineScore2 / firstNineTurns2;
         }
         first92.setText(Double.toString((double) Math.round(firstNine2 * 100) / 100));
+        undoStats23(lastScoreBot);
 
 
         // The turn goes back to player 1 whichever player was active, because the undone pair
@@ -1528,6 +1543,37 @@ public class botExpert extends AppCompatActivity {
         }
     }
     /**
+     * Takes an undone visit back out of the band that updateStats13 counted it in.
+     */
+    public void undoStats13(float score){
+        int input = Math.round(score);
+        if (input >= 60 && input < 80) {
+            sixtyPlus1--;
+            score601.setText(Integer.toString(sixtyPlus1));
+        } else if (input >= 80 && input < 100) {
+            eightyPlus1--;
+            score801.setText(Integer.toString(eightyPlus1));
+
+        } else if (input >= 100 && input < 120) {
+            hundredPlus1--;
+            score1001.setText(Integer.toString(hundredPlus1));
+
+        } else if (input >= 120 && input < 140) {
+            onetwentyPlus1--;
+            score1201.setText(Integer.toString(onetwentyPlus1));
+        } else if (input >= 140 && input < 160) {
+            onefortyPlus1--;
+            score1401.setText(Integer.toString(onefortyPlus1));
+
+        } else if (input >= 160 && input < 180) {
+            onesixtyPlus1--;
+            score1601.setText(Integer.toString(onesixtyPlus1));
+        } else if (input == 180) {
+            oneeighty1--;
+            score1801.setText(Integer.toString(oneeighty1));
+        }
+    }
+    /**
      * Same bands for the bot. The bot's throw is still in currentScore when botThrow calls this.
      */
     public void updateStats23(){
@@ -1562,14 +1608,45 @@ public class botExpert extends AppCompatActivity {
 
         }
     }
+    /**
+     * Takes an undone visit back out of the band that updateStats23 counted it in.
+     */
+    public void undoStats23(float score){
+        int input = Math.round(score);
+        if (input >= 60 && input < 80) {
+            sixtyPlus2--;
+            score602.setText(Integer.toString(sixtyPlus2));
+        } else if (input >= 80 && input < 100) {
+            eightyPlus2--;
+            score802.setText(Integer.toString(eightyPlus2));
+
+        } else if (input >= 100 && input < 120) {
+            hundredPlus2--;
+            score1002.setText(Integer.toString(hundredPlus2));
+
+        } else if (input >= 120 && input < 140) {
+            onetwentyPlus2--;
+            score1202.setText(Integer.toString(onetwentyPlus2));
+        } else if (input >= 140 && input < 160) {
+            onefortyPlus2--;
+            score1402.setText(Integer.toString(onefortyPlus2));
+
+        } else if (input >= 160 && input < 180) {
+            onesixtyPlus2--;
+            score1602.setText(Integer.toString(onesixtyPlus2));
+        } else if (input == 180) {
+            oneeighty2--;
+            score1802.setText(Integer.toString(oneeighty2));
+        }
+    }
 
     /**
      * Shows a suggested checkout for player 1's remaining total and sets exactly one of oneDart,
      * twoDart or threeDart for each listed total. Those flags decide whether reaching 0 counts as
      * a win and what range the dart-count picker in winner1 offers. Totals not listed show no text
-     * and keep the old flags. These are everything above 170, plus 169, 168, 166, 165, 163, 162,
-     * 159 and 1. The total text must be a plain integer, because Integer.parseInt throws
-     * otherwise.
+     * and clear the flags. These are everything above 170, plus 169, 168, 166, 165, 163, 162, 159
+     * and 1. Only 0 keeps the old flags. The total text must be a plain integer, because
+     * Integer.parseInt throws otherwise.
      */
     public void finishing1(){
         //shows possible finishes for the given score
@@ -2092,11 +2169,15 @@ public class botExpert extends AppCompatActivity {
             finish1.setText("D1");
             threeDart=false; oneDart=true;twoDart=false;
         } else {
-            // Unlike finishing2, this default branch only blanks the text and leaves oneDart,
-            // twoDart and threeDart as they were. When player 1 reaches 0, playerThrows calls this
-            // with total "0", and the flags still describe the total before the throw. That is
-            // what the checkout test after it relies on.
+            // Like finishing2, this default branch blanks the text and leaves oneDart, twoDart
+            // and threeDart as they were only for a total of 0. When player 1 reaches 0,
+            // playerThrows calls this with total "0", and the flags still describe the total
+            // before the throw. That is what the checkout test after it relies on. Any other
+            // unlisted total clears them, so reaching 0 from it is not taken as a checkout.
             finish1.setText("");
+            if (total != 0) {
+                threeDart=false; twoDart=false; oneDart=false;
+            }
         }
     }
 

@@ -445,8 +445,7 @@ public class botHard extends AppCompatActivity {
 
         /**
          * Names are limited to 9 characters. An empty name or Cancel gives "Player 1", and the
-         * opponent is always "Computer". Closing the dialog without a button leaves the name views
-         * as they were.
+         * opponent is always "Computer". Only OK or Cancel closes the dialog.
          */
         public void namePlayers(){
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -454,7 +453,7 @@ public class botHard extends AppCompatActivity {
             LinearLayout layout = new LinearLayout(this);
             final EditText input = new EditText(this);
             input.setHint("Player name");
-            input.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+            input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
             input.setFilters( new InputFilter[] {new InputFilter.LengthFilter(9)});
             layout.addView(input);
             builder.setView(layout);
@@ -483,6 +482,7 @@ public class botHard extends AppCompatActivity {
                     dialog.cancel();
                 }
             });
+            builder.setCancelable(false);
             builder.show();
         }
         /**
@@ -494,7 +494,7 @@ public class botHard extends AppCompatActivity {
             total2.setText(startScore);
         }
         public void playerThrows(){
-            if(currentScore.getText() != "") {
+            if(!currentScore.getText().toString().isEmpty()) {
                 if (player1active == true) {
                     float possibletotal = Float.parseFloat(currentScore.getText().toString());
                     float currenttotal = Float.parseFloat(total1.getText().toString());
@@ -519,10 +519,10 @@ public class botHard extends AppCompatActivity {
                         updateStats();
                         lastScore = possibletotal;
                         total1.setText(Integer.toString(liveTotalrounded));
-                        // With total1 at "0", finishing1 falls to its final else, which only
-                        // clears the text. The dart flags keep whatever the most recent matching
-                        // entry set, normally the total player 1 finished from. The checks on the
-                        // next branches depend on this.
+                        // With total1 at "0", finishing1 takes its zero branch, which only clears
+                        // the text. The dart flags keep what the total player 1 finished from set,
+                        // all false if that total had no entry. The checks on the next branches
+                        // depend on this.
                         finishing1();
                         updateStats13();
                         updateStats11();
@@ -551,6 +551,17 @@ public class botHard extends AppCompatActivity {
                             legScore1 = legScore1 - lastScore;
                             legAvg1 = legScore1 / legThrows1;
                             legAvgText1.setText("Leg AVG: " + Double.toString(Math.round(legAvg1 * 100) / 100D));
+                            if(legThrows1 < 3){
+                                firstNineTurns1--;
+                                firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+                            }
+                            if(firstNineTurns1 == 0){
+                                firstNine1 = 0;
+                            } else{
+                                firstNine1 = (double) firstNineScore1/firstNineTurns1;
+                            }
+                            first91.setText(Double.toString(Math.round(firstNine1 * 100) / 100D));
+                            undoStats13(lastScore);
                             total1.setText(Integer.toString(undoLeg));
                             player2active = false;
                             player1active = true;
@@ -823,6 +834,7 @@ public class botHard extends AppCompatActivity {
                 // in this class.
                 name1.setBackgroundColor(Color.parseColor("#ff2fdbd5"));
                 name2.setBackgroundColor(Color.parseColor("#ff171616"));
+                undoStats13(lastScore);
                 lastScore = -1;
                 currentScore.setText("");
                 inputCount = 0;
@@ -848,6 +860,7 @@ public class botHard extends AppCompatActivity {
                     firstNine2 = (double) firstNineScore2/firstNineTurns2;
                 }
                 first92.setText(Double.toString(Math.round(firstNine2 * 100) / 100D));
+                undoStats23(lastScoreBot);
                 // Player 1 is active again regardless of which side was active before the undo.
                 player2active = false;
                 player1active = true;
@@ -1300,6 +1313,41 @@ public class botHard extends AppCompatActivity {
         }
 
         /**
+         * Takes an undone visit back out of the band that updateStats13 counted it in.
+         */
+        public void undoStats13(float score){
+            int scoreGainedNum = Math.round(score);
+            if(scoreGainedNum >= 60 && scoreGainedNum < 80) {
+                sixtyPlus1--;
+                score601.setText(Integer.toString(sixtyPlus1));
+            }
+            else if(scoreGainedNum >= 80 && scoreGainedNum < 100) {
+                eightyPlus1--;
+                score801.setText(Integer.toString(eightyPlus1));
+            }
+            else if(scoreGainedNum >= 100 && scoreGainedNum < 120) {
+                hundredPlus1--;
+                score1001.setText(Integer.toString(hundredPlus1));
+            }
+            else if(scoreGainedNum >= 120 && scoreGainedNum < 140) {
+                onetwentyPlus1--;
+                score1201.setText(Integer.toString(onetwentyPlus1));
+            }
+            else if(scoreGainedNum >= 140 && scoreGainedNum < 160) {
+                onefortyPlus1--;
+                score1401.setText(Integer.toString(onefortyPlus1));
+            }
+            else if(scoreGainedNum >= 160 && scoreGainedNum < 180) {
+                onesixtyPlus1--;
+                score1601.setText(Integer.toString(onesixtyPlus1));
+            }
+            else if(scoreGainedNum == 180) {
+                oneeighty1--;
+                score1801.setText(Integer.toString(oneeighty1));
+            }
+        }
+
+        /**
          * Same buckets as updateStats13, for the bot's turn still shown in currentScore.
          */
         public void updateStats23(){
@@ -1336,10 +1384,46 @@ public class botHard extends AppCompatActivity {
                 }
             }
         }
+
+        /**
+         * Takes an undone visit back out of the band that updateStats23 counted it in.
+         */
+        public void undoStats23(float score){
+            int scoreGainedNum = Math.round(score);
+            if(scoreGainedNum >= 60 && scoreGainedNum < 80) {
+                sixtyPlus2--;
+                score602.setText(Integer.toString(sixtyPlus2));
+            }
+            else if(scoreGainedNum >= 80 && scoreGainedNum < 100) {
+                eightyPlus2--;
+                score802.setText(Integer.toString(eightyPlus2));
+            }
+            else if(scoreGainedNum >= 100 && scoreGainedNum < 120) {
+                hundredPlus2--;
+                score1002.setText(Integer.toString(hundredPlus2));
+            }
+            else if(scoreGainedNum >= 120 && scoreGainedNum < 140) {
+                onetwentyPlus2--;
+                score1202.setText(Integer.toString(onetwentyPlus2));
+            }
+            else if(scoreGainedNum >= 140 && scoreGainedNum < 160) {
+                onefortyPlus2--;
+                score1402.setText(Integer.toString(onefortyPlus2));
+            }
+            else if(scoreGainedNum >= 160 && scoreGainedNum < 180) {
+                onesixtyPlus2--;
+                score1602.setText(Integer.toString(onesixtyPlus2));
+            }
+            else if(scoreGainedNum == 180) {
+                oneeighty2--;
+                score1802.setText(Integer.toString(oneeighty2));
+            }
+        }
         /**
          * Shows a checkout suggestion for player 1's remaining total and sets exactly one of
-         * oneDart, twoDart or threeDart. Totals with no entry (above 170, 169, 168, 166, 165, 163,
-         * 162, 159, 1 and 0) only clear the text and leave the flags as they were.
+         * oneDart, twoDart or threeDart. At 0 only the text is cleared and the flags are kept for
+         * winner1. Other totals with no entry (above 170, 169, 168, 166, 165, 163, 162, 159 and 1)
+         * also clear all three flags.
          */
         public void finishing1(){
             // This local currentScore is the parsed remaining total and hides the keypad TextView
@@ -1507,13 +1591,14 @@ public class botHard extends AppCompatActivity {
             else if(currentScore == 4){finish1.setText("D2");threeDart = false;oneDart = true;twoDart = false;}
             else if(currentScore == 3){finish1.setText("1 D1");threeDart = false;oneDart = false;twoDart = true;}
             else if(currentScore == 2){finish1.setText("D1");threeDart = false;oneDart = true;twoDart = false;}
-            else {finish1.setText("");}
+            else if(currentScore == 0){finish1.setText("");}
+            else{finish1.setText("");threeDart = false;twoDart = false;oneDart = false;}
         }
 
         /**
-         * Same table as finishing1 for the bot, with two differences. At 0 the flags are kept for
-         * winner2. At any other total without an entry all flags are cleared, so the bot's draw
-         * loop cannot reach zero from that total.
+         * Same table as finishing1 for the bot. At 0 the flags are kept for winner2. At any other
+         * total without an entry all flags are cleared, so the bot's draw loop cannot reach zero
+         * from that total.
          */
         public void finishing2(){
             int currentScore = Integer.parseInt(total2.getText().toString());

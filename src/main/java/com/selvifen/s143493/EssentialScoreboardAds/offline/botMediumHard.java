@@ -606,7 +606,7 @@ public class botMediumHard extends AppCompatActivity {
 
         final EditText input = new EditText(this);
         input.setHint("Player name");
-        input.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         // Limits names to nine characters.
         int maxLength = 9;
         InputFilter[] fArray = new InputFilter[1];
@@ -645,6 +645,7 @@ public class botMediumHard extends AppCompatActivity {
             }
         });
 
+        builder.setCancelable(false);
         builder.show();
     }
 
@@ -714,6 +715,19 @@ public class botMediumHard extends AppCompatActivity {
                     legScore1 -= lastScore;
                     legAvg1 = (legScore1 / legThrows1);// Last throw not counted
                     legAvgText1.setText("Leg AVG: " + Double.toString(Math.round((legAvg1) * 100.0) / 100.0));
+
+                    // Takes the throw out of the first nine and its band, as undo does.
+                    if (legThrows1 < 3){
+                        firstNineTurns1 -= 1;
+                        firstNineScore1 -= Math.round(lastScore);
+                    }
+                    if (firstNineTurns1 == 0){
+                        firstNine1 = 0;
+                    } else {
+                        firstNine1 = ((double) firstNineScore1 / firstNineTurns1);
+                    }
+                    first91.setText(Double.toString(Math.round(firstNine1 * 100.0) / 100.0));
+                    undoStats13(lastScore);
 
                     total1.setText(Integer.toString(beforeThrow));
 
@@ -981,6 +995,7 @@ public class botMediumHard extends AppCompatActivity {
                 firstNine1 = ((double) firstNineScore1 / firstNineTurns1);
             }
             first91.setText(Double.toString(Math.round(firstNine1 * 100.0) / 100.0));
+            undoStats13(lastScore);
 
             // Restores the remaining score that player 1 had before the undone turn.
             total1.setText(Integer.toString(beforeThrow));
@@ -1019,6 +1034,7 @@ public class botMediumHard extends AppCompatActivity {
                 firstNine2 = ((double) firstNineScore2 / firstNineTurns2);
             }
             first92.setText(Double.toString(Math.round(firstNine2 * 100.0) / 100.0));
+            undoStats23(lastScoreBot);
 
             // Player 1 throws next whichever side was active.
             player2active = false;
@@ -1557,6 +1573,41 @@ public class botMediumHard extends AppCompatActivity {
     }
 
     /**
+     * Takes an undone visit back out of the band that updateStats13 counted it in.
+     */
+    public void undoStats13(float score){
+        int fillThird = Math.round(score);
+        if (fillThird >= 60 && fillThird < 80){
+            sixtyPlus1--;
+            score601.setText(Integer.toString(sixtyPlus1));
+        }
+        else if (fillThird >= 80 && fillThird < 100){
+            eightyPlus1--;
+            score801.setText(Integer.toString(eightyPlus1));
+        }
+        else if (fillThird >= 100 && fillThird < 120){
+            hundredPlus1--;
+            score1001.setText(Integer.toString(hundredPlus1));
+        }
+        else if (fillThird >= 120 && fillThird <140){
+            onetwentyPlus1--;
+            score1201.setText(Integer.toString(onetwentyPlus1));
+        }
+        else if (fillThird >= 140 && fillThird <160){
+            onefortyPlus1--;
+            score1401.setText(Integer.toString(onefortyPlus1));
+        }
+        else if (fillThird >= 160 && fillThird <180){
+            onesixtyPlus1--;
+            score1601.setText(Integer.toString(onesixtyPlus1));
+        }
+        else if (fillThird == 180){
+            oneeighty1--;
+            score1801.setText(Integer.toString(oneeighty1));
+        }
+    }
+
+    /**
      * Bot version of updateStats13. botThrow puts the bot's score in currentScore so this can read
      * it the same way.
      */
@@ -1596,6 +1647,41 @@ public class botMediumHard extends AppCompatActivity {
     }
 
     /**
+     * Takes an undone visit back out of the band that updateStats23 counted it in.
+     */
+    public void undoStats23(float score){
+        int fillThird = Math.round(score);
+        if (fillThird >= 60 && fillThird < 80){
+            sixtyPlus2--;
+            score602.setText(Integer.toString(sixtyPlus2));
+        }
+        else if (fillThird >= 80 && fillThird < 100){
+            eightyPlus2--;
+            score802.setText(Integer.toString(eightyPlus2));
+        }
+        else if (fillThird >= 100 && fillThird < 120){
+            hundredPlus2--;
+            score1002.setText(Integer.toString(hundredPlus2));
+        }
+        else if (fillThird >= 120 && fillThird <140){
+            onetwentyPlus2--;
+            score1202.setText(Integer.toString(onetwentyPlus2));
+        }
+        else if (fillThird >= 140 && fillThird <160){
+            onefortyPlus2--;
+            score1402.setText(Integer.toString(onefortyPlus2));
+        }
+        else if (fillThird >= 160 && fillThird <180){
+            onesixtyPlus2--;
+            score1602.setText(Integer.toString(onesixtyPlus2));
+        }
+        else if (fillThird == 180){
+            oneeighty2--;
+            score1802.setText(Integer.toString(oneeighty2));
+        }
+    }
+
+    /**
      * Shows an interstitial only when ads are not paid off and one has finished loading. Otherwise
      * it just logs, and nothing waits for an ad.
      */
@@ -1617,7 +1703,7 @@ public class botMediumHard extends AppCompatActivity {
     /**
      * Shows the suggested finish for player 1's remaining score and sets the checkout flag for the
      * fewest darts that can finish it. Scores of 2 to 170 are listed, except those with no finish.
-     * Unlisted values, including 0, blank the route and leave the flags unchanged.
+     * Unlisted values blank the route; 0 leaves the flags unchanged and any other clears them.
      */
     public void finishing1(){
         int dartsneeded1 = Integer.parseInt(total1.getText().toString());
@@ -2769,13 +2855,19 @@ public class botMediumHard extends AppCompatActivity {
         }
         else {
             // Covers 0, 1, the unlisted scores and anything above 170. Keeping the flags on 0 is
-            // what lets playerThrows judge a finishing throw by the score before it.
+            // what lets playerThrows judge a finishing throw by the score before it; any other
+            // unlisted score clears them, so reaching 0 from it is not taken as a checkout.
             finish1.setText("");
+            if (dartsneeded1 != 0){
+                threeDart = false;
+                twoDart = false;
+                oneDart = false;
+            }
         }
     }
 
     /**
-     * Bot version of finishing1 with the same routes and flags. The difference is in the unlisted
+     * Bot version of finishing1 with the same routes and flags, and the same handling of unlisted
      * scores: only 0 keeps the flags, and every other unlisted score clears them.
      */
     public void finishing2(){

@@ -612,7 +612,7 @@ public class botNormal extends AppCompatActivity {
         final LinearLayout layout = new LinearLayout(this);
         final EditText input = new EditText(this);
         input.setHint("Player name");
-        input.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         // Names are cut to 9 characters.
         input.setFilters(new InputFilter[] {new InputFilter.LengthFilter(9)});
         layout.addView(input);
@@ -652,6 +652,7 @@ public class botNormal extends AppCompatActivity {
                         dialog.cancel();
                     }
                 });
+        builder.setCancelable(false);
         builder.show();
     }
 
@@ -674,7 +675,7 @@ public class botNormal extends AppCompatActivity {
         int nextScore;
         int gameScore;
         String currentscore1 = currentScore.getText().toString();
-        if(currentscore1 == "") {
+        if(currentscore1.isEmpty()) {
             return;
         }
         if (player1active) {
@@ -747,6 +748,20 @@ public class botNormal extends AppCompatActivity {
                         legScore1 = legScore1 - lastScore;
                         legAvg1 = legScore1 / legThrows1;
                         legAvgText1.setText("Leg AVG: " + Double.toString(Math.round(((legAvg1) * 100)) / 100.0));
+
+                        //1st 9
+                        if(legThrows1 < 3) {
+                            firstNineTurns1 = firstNineTurns1 - 1;
+                            firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+                        }
+                        if(firstNineTurns1 == 0) {
+                            firstNine1 = 0;
+                        } else {
+                            firstNine1 = (double) firstNineScore1 / firstNineTurns1;
+                        }
+
+                        first91.setText(Double.toString(Math.round(firstNine1 * 100) / 100.0));
+                        undoStats13(lastScore);
                         //gets previous score back
 
                         total1.setText(Integer.toString(gameScore));
@@ -1081,6 +1096,7 @@ public class botNormal extends AppCompatActivity {
             name1.setBackgroundColor(-13640747);
             name2.setBackgroundColor(-15264234);
 
+            undoStats13(lastScore);
             // Cleared so a second press does nothing until player 1 throws again.
             lastScore = -1;
             currentScore.setText("");
@@ -1127,6 +1143,7 @@ public class botNormal extends AppCompatActivity {
             }
 
             first92.setText(Double.toString(Math.round(firstNine2 * 100) / 100.0));
+            undoStats23(lastScoreBot);
 
             //player 1 is active again
             player2active = false;
@@ -1777,6 +1794,36 @@ public class botNormal extends AppCompatActivity {
         }
     }
 
+    /**
+     * Takes an undone visit back out of the band that updateStats13 counted it in.
+     */
+    public void undoStats13(float score) {
+        int scoreToCheck = Math.round(score);
+
+        if(scoreToCheck >= 60 && scoreToCheck < 80) {
+            sixtyPlus1--;
+            score601.setText(Integer.toString(sixtyPlus1));
+        } else if(scoreToCheck >= 80 && scoreToCheck < 100) {
+            eightyPlus1--;
+            score801.setText(Integer.toString(eightyPlus1));
+        } else if(scoreToCheck >= 100 && scoreToCheck < 120) {
+            hundredPlus1--;
+            score1001.setText(Integer.toString(hundredPlus1));
+        } else if(scoreToCheck >= 120 && scoreToCheck < 140) {
+            onetwentyPlus1--;
+            score1201.setText(Integer.toString(onetwentyPlus1));
+        } else if(scoreToCheck >= 140 && scoreToCheck < 160) {
+            onefortyPlus1--;
+            score1401.setText(Integer.toString(onefortyPlus1));
+        } else if(scoreToCheck >= 160 && scoreToCheck < 180) {
+            onesixtyPlus1--;
+            score1601.setText(Integer.toString(onesixtyPlus1));
+        } else if(scoreToCheck == 180) {
+            oneeighty1--;
+            score1801.setText(Integer.toString(oneeighty1));
+        }
+    }
+
     //same but updates player 2
     public void updateStats23() {
 
@@ -1821,6 +1868,36 @@ public class botNormal extends AppCompatActivity {
                 oneeighty2++;
                 score1802.setText(Integer.toString(oneeighty2));
             }
+        }
+    }
+
+    /**
+     * Takes an undone visit back out of the band that updateStats23 counted it in.
+     */
+    public void undoStats23(float score) {
+        int scoreToCheck = Math.round(score);
+
+        if(scoreToCheck >= 60 && scoreToCheck < 80) {
+            sixtyPlus2--;
+            score602.setText(Integer.toString(sixtyPlus2));
+        } else if(scoreToCheck >= 80 && scoreToCheck < 100) {
+            eightyPlus2--;
+            score802.setText(Integer.toString(eightyPlus2));
+        } else if(scoreToCheck >= 100 && scoreToCheck < 120) {
+            hundredPlus2--;
+            score1002.setText(Integer.toString(hundredPlus2));
+        } else if(scoreToCheck >= 120 && scoreToCheck < 140) {
+            onetwentyPlus2--;
+            score1202.setText(Integer.toString(onetwentyPlus2));
+        } else if(scoreToCheck >= 140 && scoreToCheck < 160) {
+            onefortyPlus2--;
+            score1402.setText(Integer.toString(onefortyPlus2));
+        } else if(scoreToCheck >= 160 && scoreToCheck < 180) {
+            onesixtyPlus2--;
+            score1602.setText(Integer.toString(onesixtyPlus2));
+        } else if(scoreToCheck == 180) {
+            oneeighty2--;
+            score1802.setText(Integer.toString(oneeighty2));
         }
     }
 
@@ -2657,12 +2734,18 @@ public class botNormal extends AppCompatActivity {
             threeDart = false;
             oneDart = true;
             twoDart = false;
-        } else {
-            // A remaining score of 0 lands here and leaves oneDart, twoDart and threeDart
-            // untouched. playerThrows calls this method on the new total and only then runs its
-            // checkout test, so that test still reads the flags set for the score before the
-            // finishing throw.
+        } else if(finishOnCheck == 0) {
+            // A remaining score of 0 leaves oneDart, twoDart and threeDart untouched. playerThrows
+            // calls this method on the new total and only then runs its checkout test, so that
+            // test still reads the flags set for the score before the finishing throw.
             finish1.setText("");
+        } else {
+            // Any other score without an entry, such as 159 or anything above 170, clears all
+            // three flags, so playerThrows refuses a throw that takes that score to 0.
+            finish1.setText("");
+            threeDart = false;
+            twoDart = false;
+            oneDart = false;
         }
 
     }

@@ -198,7 +198,8 @@ public class double_activity extends AppCompatActivity {
 
     /**
      * Set by finishing1 from player 1's remainder: the true flag gives the fewest darts that can
-     * finish it. They are cleared in winner1 and otherwise keep their last value.
+     * finish it. They are cleared in winner1 and by finishing1 for a remainder with no route; a
+     * remainder of 0 keeps their last value.
      */
     boolean oneDart;
     boolean twoDart;
@@ -580,9 +581,8 @@ public class double_activity extends AppCompatActivity {
     }
 
     /**
-     * Asks for both names, with each field capped at 9 characters; Cancel sets "Player 1" and
-     * "Player 2". If the dialog is dismissed without a button, neither handler runs and player1
-     * and player2 stay null.
+     * Asks for both names, with each field capped at 9 characters; an empty field and Cancel give
+     * "Player 1" and "Player 2". Only OK or Cancel closes the dialog, so neither name stays null.
      */
     public void namePlayers(){
         // Creating the inputs to name the players
@@ -593,12 +593,12 @@ public class double_activity extends AppCompatActivity {
         layout.setOrientation(LinearLayout.VERTICAL);
         final EditText player1Input = new EditText(this);
         player1Input.setHint("Player 1");
-        player1Input.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        player1Input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         player1Input.setFilters(new InputFilter[] {new InputFilter.LengthFilter(9)});
         layout.addView(player1Input);
 
         final EditText player2Input = new EditText(this);
-        player2Input.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        player2Input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         player2Input.setFilters(new InputFilter[] {new InputFilter.LengthFilter(9)});
         player2Input.setHint("Player 2");
         layout.addView(player2Input);
@@ -612,12 +612,15 @@ public class double_activity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 player1 = player1Input.getText().toString();
-                if(player1 == null) {
+                if(player1.isEmpty()) {
                     player1 = "Player 1";
                 }
                 name1.setText(player1);
                 name1stats.setText(player1);
                 player2 = player2Input.getText().toString();
+                if(player2.isEmpty()) {
+                    player2 = "Player 2";
+                }
                 name2.setText(player2);
                 name2stats.setText(player2);
             }
@@ -636,6 +639,7 @@ public class double_activity extends AppCompatActivity {
             }
         });
 
+        namePlayers.setCancelable(false);
         namePlayers.show();
 
 
@@ -699,6 +703,17 @@ public class double_activity extends AppCompatActivity {
                 legScore1 = legScore1 - lastScore;
                 legAvg1 = legScore1/legThrows1;
                 legAvgText1.setText("Leg AVG: " + Double.toString(Math.round(legAvg1 * 100d)/100d));
+                if(legThrows1 < 3) {
+                    firstNineTurns1--;
+                    firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+                }
+                if(firstNineTurns1 == 0){
+                    firstNine1 = 0;
+                } else {
+                    firstNine1 = firstNineScore1/firstNineTurns1;
+                }
+                first91.setText(Double.toString(Math.round(firstNine1 * 100d)/100d));
+                undoStats13(lastScore);
                 total1.setText(Integer.toString((int)newTotal));
                 player2active = false;
                 player1active = true;
@@ -748,6 +763,17 @@ public class double_activity extends AppCompatActivity {
                 legScore2 = legScore2 - lastScore;
                 legAvg2 = legScore2/legThrows2;
                 legAvgText2.setText("Leg AVG: " + Double.toString(Math.round(legAvg2 * 100d)/100d));
+                if(legThrows2 < 3) {
+                    firstNineTurns2--;
+                    firstNineScore2 = firstNineScore2 - Math.round(lastScore);
+                }
+                if(firstNineTurns2 == 0){
+                    firstNine2 = 0;
+                } else {
+                    firstNine2 = firstNineScore2/firstNineTurns2;
+                }
+                first92.setText(Double.toString(Math.round(firstNine2 * 100d)/100d));
+                undoStats23(lastScore);
                 player1active = false;
                 player2active = true;
                 total2.setTypeface(null, Typeface.BOLD);
@@ -869,6 +895,7 @@ public class double_activity extends AppCompatActivity {
                 firstNine1 = firstNineScore1/firstNineTurns1;
             }
             first91.setText(Double.toString(Math.round(firstNine1 * 100d)/100d));
+            undoStats13(lastScore);
             total1.setText(Integer.toString((int)newTotal));
             player2active = false;
             player1active = true;
@@ -901,6 +928,7 @@ public class double_activity extends AppCompatActivity {
                 firstNine2 = firstNineScore2/firstNineTurns2;
             }
             first92.setText(Double.toString(Math.round(firstNine2 * 100d)/100d));
+            undoStats23(lastScore);
             player1active = false;
             player2active = true;
             total2.setTypeface(null, Typeface.BOLD);
@@ -1419,6 +1447,64 @@ public class double_activity extends AppCompatActivity {
     }
 
     /**
+     * Takes an undone visit back out of the band that updateStats13 counted it in.
+     */
+    public void undoStats13(float score) {
+        int scoreInt = Math.round(score);
+        if (scoreInt >= 60 && scoreInt < 80) {
+            sixtyPlus1--;
+            score601.setText(Integer.toString(sixtyPlus1));
+        } else if (scoreInt >= 80 && scoreInt < 100) {
+            eightyPlus1--;
+            score801.setText(Integer.toString(eightyPlus1));
+        } else if (scoreInt >= 100 && scoreInt < 120) {
+            hundredPlus1--;
+            score1001.setText(Integer.toString(hundredPlus1));
+        } else if (scoreInt >= 120 && scoreInt < 140) {
+            onetwentyPlus1--;
+            score1201.setText(Integer.toString(onetwentyPlus1));
+        } else if (scoreInt >= 140 && scoreInt < 160) {
+            onefortyPlus1--;
+            score1401.setText(Integer.toString(onefortyPlus1));
+        } else if (scoreInt >= 160 && scoreInt < 180) {
+            onesixtyPlus1--;
+            score1601.setText(Integer.toString(onesixtyPlus1));
+        } else if (scoreInt == 180) {
+            oneeighty1--;
+            score1801.setText(Integer.toString(oneeighty1));
+        }
+    }
+
+    /**
+     * Takes an undone visit back out of the band that updateStats23 counted it in.
+     */
+    public void undoStats23(float score) {
+        int scoreInt = Math.round(score);
+        if (scoreInt >= 60 && scoreInt < 80) {
+            sixtyPlus2--;
+            score602.setText(Integer.toString(sixtyPlus2));
+        } else if (scoreInt >= 80 && scoreInt < 100) {
+            eightyPlus2--;
+            score802.setText(Integer.toString(eightyPlus2));
+        } else if (scoreInt >= 100 && scoreInt < 120) {
+            hundredPlus2--;
+            score1002.setText(Integer.toString(hundredPlus2));
+        } else if (scoreInt >= 120 && scoreInt < 140) {
+            onetwentyPlus2--;
+            score1202.setText(Integer.toString(onetwentyPlus2));
+        } else if (scoreInt >= 140 && scoreInt < 160) {
+            onefortyPlus2--;
+            score1402.setText(Integer.toString(onefortyPlus2));
+        } else if (scoreInt >= 160 && scoreInt < 180) {
+            onesixtyPlus2--;
+            score1602.setText(Integer.toString(onesixtyPlus2));
+        } else if (scoreInt == 180) {
+            oneeighty2--;
+            score1802.setText(Integer.toString(oneeighty2));
+        }
+    }
+
+    /**
      * Does nothing when ads are removed. mInterstitialAd is never created in that case, so
      * checking the flag first keeps it untouched. A shown ad is followed by a new request so the
      * next call has one loading; an ad that has not loaded yet is skipped.
@@ -1436,10 +1522,11 @@ public class double_activity extends AppCompatActivity {
 
     /**
      * Shows a suggested checkout for player 1's remainder and sets exactly one of oneDart, twoDart
-     * and threeDart for every listed remainder. The flags decide two things: in playerThrows,
-     * whether a visit that reaches zero counts, and in winner1, which dart counts the picker
-     * offers. total1 must hold a whole number, because Integer.parseInt throws on empty or decimal
-     * text.
+     * and threeDart for every listed remainder. Any other remainder clears all three, except 0,
+     * which keeps them for the zero checks in playerThrows. The flags decide two things: in
+     * playerThrows, whether a visit that reaches zero counts, and in winner1, which dart counts
+     * the picker offers. total1 must hold a whole number, because Integer.parseInt throws on empty
+     * or decimal text.
      */
     public void finishing1(){
         int finish1Text = Integer.parseInt(total1.getText().toString());
@@ -1935,8 +2022,10 @@ public class double_activity extends AppCompatActivity {
         } else if (finish1Text == 2) {
             finish1.setText("D1");threeDart = false;oneDart = true;twoDart = false;
 
-        } else {
+        } else if (finish1Text == 0) {
             finish1.setText("");
+        } else {
+            finish1.setText("");threeDart = false;oneDart = false;twoDart = false;
         }
     }
 
@@ -2435,8 +2524,10 @@ public class double_activity extends AppCompatActivity {
         } else if (finish2Text == 2) {
             finish2.setText("D1");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else {
+        } else if (finish2Text == 0) {
             finish2.setText("");
+        } else {
+            finish2.setText("");threeDart2 = false;oneDart2 = false;twoDart2 = false;
         }
     }
 }

@@ -572,25 +572,25 @@ public class quatro extends AppCompatActivity{
 
         final EditText input = new EditText(this);
         input.setHint("Player 1");
-        input.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         // Each name is limited to 7 characters by the length filter.
         input.setFilters(new InputFilter[] {new InputFilter.LengthFilter(7)});
         layout.addView(input);
 
         final EditText input2 = new EditText(this);
-        input2.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        input2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         input2.setFilters(new InputFilter[] {new InputFilter.LengthFilter(7)});
         input2.setHint("Player 2");
         layout.addView(input2);
 
         final EditText input3 = new EditText(this);
-        input3.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        input3.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         input3.setFilters(new InputFilter[] {new InputFilter.LengthFilter(7)});
         input3.setHint("Player 3");
         layout.addView(input3);
 
         final EditText input4 = new EditText(this);
-        input4.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        input4.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         input4.setFilters(new InputFilter[] {new InputFilter.LengthFilter(7)});
         input4.setHint("Player 4");
         layout.addView(input4);
@@ -602,22 +602,27 @@ public class quatro extends AppCompatActivity{
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 player1 = input.getText().toString();
-                if(player1 == null)
+                if(player1.isEmpty())
                     player1 = "Player 1";
                 name1.setText(player1);
                 name1stats.setText(player1);
 
-                // Players 2 to 4 take the field text as it is, so an empty field shows an empty
-                // name.
+                // An empty field gives that player's default name.
                 player2 = input2.getText().toString();
+                if(player2.isEmpty())
+                    player2 = "Player 2";
                 name2.setText(player2);
                 name2stats.setText(player2);
 
                 player3 = input3.getText().toString();
+                if(player3.isEmpty())
+                    player3 = "Player 3";
                 name3.setText(player3);
                 name3stats.setText(player3);
 
                 player4 = input4.getText().toString();
+                if(player4.isEmpty())
+                    player4 = "Player 4";
                 name4.setText(player4);
                 name4stats.setText(player4);
             }
@@ -643,6 +648,8 @@ public class quatro extends AppCompatActivity{
             }
         });
 
+        // Only OK or Cancel closes the dialog, so every name is set.
+        builder.setCancelable(false);
         builder.show();
     }
 
@@ -663,7 +670,7 @@ public class quatro extends AppCompatActivity{
 
     public void playerThrows() {
         // An empty entry does nothing: no stats change and the turn stays with the same player.
-        if (currentScore.getText() == "") {
+        if (currentScore.getText().toString().isEmpty()) {
             // do nothing
             return;
         }
@@ -730,6 +737,17 @@ public class quatro extends AppCompatActivity{
                     avg1.setText("Match AVG: " + Double.toString(Math.round((totalScore1 / totalTurns1) * 100) / 100.0));
 
                     legThrows1 -= 1;
+                    if (legThrows1 < 3) {
+                        firstNineTurns1 -= 1;
+                        firstNineScore1 -= Math.round(lastScore);
+                    }
+                    if(firstNineTurns1 == 0) {
+                        firstNine1 = 0;
+                    } else {
+                        firstNine1 = firstNineScore1 / firstNineTurns1;
+                    }
+                    first91.setText(Double.toString(
+                        ((double) Math.round((firstNine1) * 100) / 100)));
                     legScore1 -= lastScore;
                     // When legThrows1 falls back to 0, legAvg1 becomes NaN because of the 0.0/0.0
                     // division.
@@ -746,6 +764,7 @@ public class quatro extends AppCompatActivity{
                     name2.setBackgroundColor(0xFF2FDBD5);
                     name3.setBackgroundColor(0xFF171616);
                     name2.setBackgroundColor(0xFF171616);
+                    undoStats13(lastScore);
                     // After an undone turn, lastScore is -1 instead of the last accepted input.
                     lastScore = -1;
 
@@ -801,6 +820,17 @@ public class quatro extends AppCompatActivity{
                     avg2.setText("Match AVG: " + Double.toString(Math.round((totalScore2 / totalTurns2) * 100) / 100.0));
 
                     legThrows2 -= 1;
+                    if (legThrows2 < 3) {
+                        firstNineTurns2 -= 1;
+                        firstNineScore2 -= Math.round(lastScore);
+                    }
+                    if(firstNineTurns2 == 0) {
+                        firstNine2 = 0;
+                    } else {
+                        firstNine2 = firstNineScore2 / firstNineTurns2;
+                    }
+                    first92.setText(Double.toString(
+                        ((double) Math.round((firstNine2) * 100) / 100)));
                     legScore2 -= lastScore;
                     legAvg2 = legScore2 / legThrows2;
                     String legAvgRound = "Leg AVG: " + Double.toString(Math.round(legAvg2 * 100) / 100.0);
@@ -814,6 +844,7 @@ public class quatro extends AppCompatActivity{
                     name2.setBackgroundColor(0xFF2FDBD5);
                     name1.setBackgroundColor(0xFF171616);
                     name3.setBackgroundColor(0xFF171616);
+                    undoStats23(lastScore);
                     lastScore = -1;
 
                     currentScore.setText("");
@@ -866,6 +897,17 @@ public class quatro extends AppCompatActivity{
                     avg3.setText("Match AVG: " + Double.toString(Math.round((totalScore3 / totalTurns3) * 100) / 100.0));
 
                     legThrows3 -= 1;
+                    if (legThrows3 < 3) {
+                        firstNineTurns3 -= 1;
+                        firstNineScore3 -= Math.round(lastScore);
+                    }
+                    if(firstNineTurns3 == 0) {
+                        firstNine3 = 0;
+                    } else {
+                        firstNine3 = firstNineScore3 / firstNineTurns3;
+                    }
+                    first93.setText(Double.toString(
+                        ((double) Math.round((firstNine3) * 100) / 100)));
                     legScore3 -= lastScore;
                     legAvg3 = legScore3 / legThrows3;
                     String legAvgRound = "Leg AVG: " + Double.toString(Math.round(legAvg3 * 100) / 100.0);
@@ -879,6 +921,7 @@ public class quatro extends AppCompatActivity{
                     name3.setBackgroundColor(0xFF2FDBD5);
                     name1.setBackgroundColor(0xFF171616);
                     name2.setBackgroundColor(0xFF171616);
+                    undoStats33(lastScore);
                     lastScore = -1;
 
                     currentScore.setText("");
@@ -931,6 +974,17 @@ public class quatro extends AppCompatActivity{
                     avg4.setText("Match AVG: " + Double.toString(Math.round((totalScore4 / totalTurns4) * 100) / 100.0));
 
                     legThrows4 -= 1;
+                    if (legThrows4 < 3) {
+                        firstNineTurns4 -= 1;
+                        firstNineScore4 -= Math.round(lastScore);
+                    }
+                    if(firstNineTurns4 == 0) {
+                        firstNine4 = 0;
+                    } else {
+                        firstNine4 = firstNineScore4 / firstNineTurns4;
+                    }
+                    first94.setText(Double.toString(
+                        ((double) Math.round((firstNine4) * 100) / 100)));
                     legScore4 -= lastScore;
                     legAvg4 = legScore4 / legThrows4;
                     String legAvgRound = "Leg AVG: " + Double.toString(Math.round(legAvg4 * 100) / 100.0);
@@ -947,6 +1001,7 @@ public class quatro extends AppCompatActivity{
                     name1.setBackgroundColor(0xFF171616);
                     name3.setBackgroundColor(0xFF171616);
                     name2.setBackgroundColor(0xFF171616);
+                    undoStats43(lastScore);
                     lastScore = -1;
 
                     currentScore.setText("");
@@ -1153,6 +1208,7 @@ public class quatro extends AppCompatActivity{
                 player1active = true;
                 player2active = false;
                 player3active = false;
+                undoStats13(lastScore);
                 // Reset so a second undo in a row does nothing. Only one turn can be taken back.
                 lastScore = -1;
 
@@ -1191,6 +1247,7 @@ public class quatro extends AppCompatActivity{
                 player1active = false;
                 player2active = true;
                 player3active = false;
+                undoStats23(lastScore);
                 lastScore = -1;
 
                 currentScore.setText("");
@@ -1229,6 +1286,7 @@ public class quatro extends AppCompatActivity{
                 player2active = false;
                 player4active = false;
                 player3active = true;
+                undoStats33(lastScore);
                 lastScore = -1;
 
                 currentScore.setText("");
@@ -1267,6 +1325,7 @@ public class quatro extends AppCompatActivity{
                 player2active = false;
                 player3active = false;
                 player4active = true;
+                undoStats43(lastScore);
                 lastScore = -1;
 
                 currentScore.setText("");
@@ -2008,6 +2067,33 @@ public class quatro extends AppCompatActivity{
 		}
 	}
 
+	/** Takes an undone visit back out of the band that updateStats13 counted it in. */
+	public void undoStats13(float visitScore) {
+		int score = Math.round(visitScore);
+		if (score >= 60 && score < 80) {
+			sixtyPlus1--;
+			score601.setText(Integer.toString(sixtyPlus1));
+		} else if (score >= 80 && score < 100) {
+			eightyPlus1--;
+			score801.setText(Integer.toString(eightyPlus1));
+		} else if (score >= 100 && score < 120) {
+			hundredPlus1--;
+			score1001.setText(Integer.toString(hundredPlus1));
+		} else if (score >= 120 && score < 140) {
+			onetwentyPlus1--;
+			score1201.setText(Integer.toString(onetwentyPlus1));
+		} else if (score >= 140 && score < 160) {
+			onefortyPlus1--;
+			score1401.setText(Integer.toString(onefortyPlus1));
+		} else if (score >= 160 && score < 180) {
+			onesixtyPlus1--;
+			score1601.setText(Integer.toString(onesixtyPlus1));
+		} else if (score == 180) {
+			oneeighty1--;
+			score1801.setText(Integer.toString(oneeighty1));
+		}
+	}
+
 	public void updateStats21() {
 		// Same as updateStats11 for player 2: darts shown are turns times three, rounded.
 		throwCount2.setText(Integer.toString((int) Math.round((totalTurns2 * 3))));
@@ -2071,6 +2157,33 @@ public class quatro extends AppCompatActivity{
 				oneeighty2++;
 				score1802.setText(Integer.toString(oneeighty2));
 			}
+		}
+	}
+
+	/** Takes an undone visit back out of the band that updateStats23 counted it in. */
+	public void undoStats23(float visitScore) {
+		int score = Math.round(visitScore);
+		if (score >= 60 && score < 80) {
+			sixtyPlus2--;
+			score602.setText(Integer.toString(sixtyPlus2));
+		} else if (score >= 80 && score < 100) {
+			eightyPlus2--;
+			score802.setText(Integer.toString(eightyPlus2));
+		} else if (score >= 100 && score < 120) {
+			hundredPlus2--;
+			score1002.setText(Integer.toString(hundredPlus2));
+		} else if (score >= 120 && score < 140) {
+			onetwentyPlus2--;
+			score1202.setText(Integer.toString(onetwentyPlus2));
+		} else if (score >= 140 && score < 160) {
+			onefortyPlus2--;
+			score1402.setText(Integer.toString(onefortyPlus2));
+		} else if (score >= 160 && score < 180) {
+			onesixtyPlus2--;
+			score1602.setText(Integer.toString(onesixtyPlus2));
+		} else if (score == 180) {
+			oneeighty2--;
+			score1802.setText(Integer.toString(oneeighty2));
 		}
 	}
 
@@ -2153,6 +2266,33 @@ public class quatro extends AppCompatActivity{
         }
     }
 
+    /** Takes an undone visit back out of the band that updateStats33 counted it in. */
+    public void undoStats33(float score){
+        int scoreTaken = Math.round(score);
+        if(scoreTaken >= 60 && scoreTaken < 80){
+            sixtyPlus3--;
+            score603.setText(Integer.toString(sixtyPlus3));
+        } else if(scoreTaken >= 80 && scoreTaken < 100){
+            eightyPlus3--;
+            score803.setText(Integer.toString(eightyPlus3));
+        } else if(scoreTaken >= 100 && scoreTaken < 120){
+            hundredPlus3--;
+            score1003.setText(Integer.toString(hundredPlus3));
+        } else if(scoreTaken >= 120 && scoreTaken < 140){
+            onetwentyPlus3--;
+            score1203.setText(Integer.toString(onetwentyPlus3));
+        } else if(scoreTaken >= 140 && scoreTaken < 160){
+            onefortyPlus3--;
+            score1403.setText(Integer.toString(onefortyPlus3));
+        } else if(scoreTaken >= 160 && scoreTaken < 180){
+            onesixtyPlus3--;
+            score1603.setText(Integer.toString(onesixtyPlus3));
+        } else if(scoreTaken == 180){
+            oneeighty3--;
+            score1803.setText(Integer.toString(oneeighty3));
+        }
+    }
+
     public void updateStats41(){
         // Three darts per turn, e.g. 12 turns shows 36.
         throwCount4.setText(Integer.toString((int)Math.round(totalTurns4 * 3)));
@@ -2225,6 +2365,33 @@ public class quatro extends AppCompatActivity{
         }
     }
 
+    /** Takes an undone visit back out of the band that updateStats43 counted it in. */
+    public void undoStats43(float score){
+        int scoreTaken = Math.round(score);
+        if(scoreTaken >= 60 && scoreTaken < 80){
+            sixtyPlus4--;
+            score604.setText(Integer.toString(sixtyPlus4));
+        } else if(scoreTaken >= 80 && scoreTaken < 100){
+            eightyPlus4--;
+            score804.setText(Integer.toString(eightyPlus4));
+        } else if(scoreTaken >= 100 && scoreTaken < 120){
+            hundredPlus4--;
+            score1004.setText(Integer.toString(hundredPlus4));
+        } else if(scoreTaken >= 120 && scoreTaken < 140){
+            onetwentyPlus4--;
+            score1204.setText(Integer.toString(onetwentyPlus4));
+        } else if(scoreTaken >= 140 && scoreTaken < 160){
+            onefortyPlus4--;
+            score1404.setText(Integer.toString(onefortyPlus4));
+        } else if(scoreTaken >= 160 && scoreTaken < 180){
+            onesixtyPlus4--;
+            score1604.setText(Integer.toString(onesixtyPlus4));
+        } else if(scoreTaken == 180){
+            oneeighty4--;
+            score1804.setText(Integer.toString(oneeighty4));
+        }
+    }
+
     public void showInterstitial() {
         // Nothing is shown or loaded once paidToRemoveAds is set.
         if (!paidToRemoveAds) {
@@ -2261,7 +2428,8 @@ public class quatro extends AppCompatActivity{
         // Each branch compares the parsed total with one exact value, and no value appears twice.
         // The branches therefore exclude each other, and the order of the chain only changes how
         // many comparisons run, not which text is shown. A new checkout can go anywhere in the
-        // chain as long as its value is not already listed.
+        // chain as long as its value is not already listed. The final else blanks the text and
+        // clears the flags, except at 0, where they still describe the total just finished from.
         if(total2==170){finish1.setText("T20 T20 BULL");threeDart=true;oneDart=false;twoDart=false;}else
             if(total2==167){finish1.setText("T20 T19 BULL");threeDart=true;oneDart=false;twoDart=false;}else
                 if(total2==164){finish1.setText("T20 T18 BULL");threeDart=true;oneDart=false;twoDart=false;}else
@@ -2424,7 +2592,7 @@ public class quatro extends AppCompatActivity{
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                     if(total2==4){finish1.setText("D2");threeDart=false;oneDart=true;twoDart=false;}else
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                         if(total2==3){finish1.setText("1 D1");threeDart=false;oneDart=false;twoDart=true;}else
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                             if(total2==2){finish1.setText("D1");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                finish1.setText("");
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                {finish1.setText("");if(total2!=0){threeDart=false;oneDart=false;twoDart=false;}}
     }
 
     // Suggests a standard three-dart / two-dart / one-dart finish for the current total
@@ -3436,9 +3604,14 @@ public class quatro extends AppCompatActivity{
             twoDart2 = false;
         }
         else{
-            // An empty suggestion marks a total with no entry. Only the text is cleared here, and
-            // the three flags keep their earlier values.
+            // An empty suggestion marks a total with no entry. The three flags are cleared too,
+            // except at 0, where they still describe the total player 2 finished from.
             finish2.setText("");
+            if(totalTwo != 0){
+                threeDart2 = false;
+                twoDart2 = false;
+                oneDart2 = false;
+            }
         }
     }
 
@@ -4444,9 +4617,14 @@ public class quatro extends AppCompatActivity{
         }
         else{
             // Reached for 1, 0, negative totals, anything above 170 and the gaps above 158 (169,
-            // 168, 166, 165, 163, 162 and 159). The text is blanked, but the three flags keep
-            // whatever the previous match set.
+            // 168, 166, 165, 163, 162 and 159). The text is blanked and the three flags cleared,
+            // except at 0, where they still describe the total player 3 finished from.
             finish3.setText("");
+            if (x!=0){
+                threeDart3 = false;
+                twoDart3 = false;
+                oneDart3 = false;
+            }
         }
     }
 
@@ -5137,10 +5315,13 @@ public class quatro extends AppCompatActivity{
                 finish4.setText("D1");
                 threedart4 = false; twodart4 = false; onedart4 = true;
                 break;
-            // When no case matches, only the text is cleared. The three flags keep whatever values
-            // the last matched total gave them.
+            // When no case matches, the text is cleared and so are the three flags, except at 0,
+            // where they still describe the total player 4 finished from.
             default:
                 finish4.setText("");
+                if (total != 0) {
+                    threedart4 = false; twodart4 = false; onedart4 = false;
+                }
                 break;
         }
     }

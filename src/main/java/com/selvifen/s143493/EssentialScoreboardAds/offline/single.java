@@ -389,7 +389,7 @@ public class single extends AppCompatActivity {
         builder.setTitle("Name player");
 
         final EditText input = new EditText(this);
-        input.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         // Names are cut off at nine characters.
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(9)});
         builder.setView(input);
@@ -399,7 +399,7 @@ public class single extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 player1 = input.getText().toString();
-                if (player1 == null) {
+                if (player1.isEmpty()) {
                     player1 = "player";
                 }
                 name1.setText(player1);
@@ -418,6 +418,8 @@ public class single extends AppCompatActivity {
                 dialog.cancel();
             }
         });
+        // Only OK or Cancel closes the dialog, so the name is always set.
+        builder.setCancelable(false);
         builder.show();
 
     }
@@ -441,7 +443,7 @@ public class single extends AppCompatActivity {
 
     public void player1Throws() {
 
-        if (currentScore.getText() != "") {
+        if (!currentScore.getText().toString().isEmpty()) {
             // The input holds one to three digits, so the parse gives a whole number from 0 to
             // 999.
             float p1C = Float.parseFloat(currentScore.getText().toString());
@@ -482,9 +484,8 @@ public class single extends AppCompatActivity {
                 // exactly this score.
                 lastScore = p1C;
                 total1.setText(Integer.toString(newTotal));
-                // At a remainder of 0, finishing1() falls into its else branch, which leaves the
-                // dart flags as they were. They still describe the remaining score from before
-                // this turn.
+                // At a remainder of 0, finishing1() leaves the dart flags as they were. They still
+                // describe the remaining score from before this turn.
                 finishing1();
                 // Must run before currentScore is cleared two lines down, because updateStats13()
                 // reads the score from that text.
@@ -737,6 +738,34 @@ public class single extends AppCompatActivity {
         }
     }
 
+    /** Takes an undone visit back out of the band that updateStats13 counted it in. */
+    public void undoStats13(float score) {
+        int Checked = Math.round(score);
+
+        if (Checked >= 60 && Checked < 80) {
+            sixtyPlus1--;
+            score601.setText(Integer.toString(sixtyPlus1));
+        } else if (Checked >= 80 && Checked < 100) {
+            eightyPlus1--;
+            score801.setText(Integer.toString(eightyPlus1));
+        } else if (Checked >= 100 && Checked < 120) {
+            hundredPlus1--;
+            score1001.setText(Integer.toString(hundredPlus1));
+        } else if (Checked >= 120 && Checked < 140) {
+            onetwentyPlus1--;
+            score1201.setText(Integer.toString(onetwentyPlus1));
+        } else if (Checked >= 140 && Checked < 160) {
+            onefortyPlus1--;
+            score1401.setText(Integer.toString(onefortyPlus1));
+        } else if (Checked >= 160 && Checked < 180) {
+            onesixtyPlus1--;
+            score1601.setText(Integer.toString(onesixtyPlus1));
+        } else if (Checked == 180) {
+            oneeighty1--;
+            score1801.setText(Integer.toString(oneeighty1));
+        }
+    }
+
     public void undo() {
 
         // Only one step of undo is possible. lastScore is set back to -1 below, so a second press
@@ -771,6 +800,7 @@ public class single extends AppCompatActivity {
             first91.setText(Double.toString((double) Math.round(firstNine1 * 100) / 100));
 
             total1.setText(Integer.toString(newTotal));
+            undoStats13(lastScore);
             lastScore = -1;
             currentScore.setText("");
             inputCount = 0;
@@ -782,7 +812,7 @@ public class single extends AppCompatActivity {
 
         int remaining1 = Integer.parseInt(total1.getText().toString());
         // Each entry sets one flag for the fewest darts that can finish. The suggestion text may
-        // list more darts than that. Remainders missing from the table fall to the else branch.
+        // list more darts than that. Other remainders clear the flags, except 0 (see below).
         if (remaining1 == 170) {
             finish1.setText("T20 T20 BULL");
             threeDart = true;
@@ -1600,10 +1630,15 @@ public class single extends AppCompatActivity {
             threeDart = false;
             oneDart = true;
             twoDart = false;
-        } else {
+        } else if (remaining1 == 0) {
             // The flags are not changed here. After a remainder of 0 they still hold the values
             // for the score before that turn, which player1Throws() relies on.
             finish1.setText("");
+        } else {
+            finish1.setText("");
+            threeDart = false;
+            oneDart = false;
+            twoDart = false;
         }
     }
 }

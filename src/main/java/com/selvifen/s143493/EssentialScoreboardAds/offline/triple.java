@@ -560,10 +560,9 @@ public class triple extends AppCompatActivity
     }
 
     /**
-     * Asks for three names of at most 7 characters each. OK takes the text as typed, so a blank
-     * field gives an empty name; Cancel uses Player 1, Player 2 and Player 3. Both the scoring and
-     * the stats labels are updated. If the dialog is closed with back or an outside touch, neither
-     * button handler runs.
+     * Asks for three names of at most 7 characters each. OK takes the text as typed, and a blank
+     * field gives that player's default name; Cancel uses Player 1, Player 2 and Player 3. Both the
+     * scoring and the stats labels are updated. Only OK or Cancel closes the dialog.
      */
     public void namePlayers()
     {
@@ -575,19 +574,19 @@ public class triple extends AppCompatActivity
 
         final EditText input = new EditText(this);
         input.setHint("Player 1");
-        input.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         int maxLength = 7;
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         linearLayout.addView(input);
 
         final EditText input2 = new EditText(this);
-        input2.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        input2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         input2.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         input2.setHint("Player 2");
         linearLayout.addView(input2);
 
         final EditText input3 = new EditText(this);
-        input3.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        input3.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         input3.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         input3.setHint("Player 3");
         linearLayout.addView(input3);
@@ -601,7 +600,7 @@ public class triple extends AppCompatActivity
             public void onClick(DialogInterface dialog, int which)
             {
                 player1 = input.getText().toString();
-                if(player1 == null)
+                if(player1.isEmpty())
                 {
                     player1 = "Player 1";
                 }
@@ -609,10 +608,18 @@ public class triple extends AppCompatActivity
                 name1.setText(player1);
                 name1stats.setText(player1);
                 player2 = input2.getText().toString();
+                if(player2.isEmpty())
+                {
+                    player2 = "Player 2";
+                }
                 name2.setText(player2);
                 name2stats.setText(player2);
 
                 player3 = input3.getText().toString();
+                if(player3.isEmpty())
+                {
+                    player3 = "Player 3";
+                }
                 name3.setText(player3);
                 name3stats.setText(player3);
 
@@ -635,6 +642,7 @@ public class triple extends AppCompatActivity
                 dialog.cancel();
             }
         });
+        builder.setCancelable(false);
         builder.show();
     }
     /**
@@ -696,7 +704,8 @@ public class triple extends AppCompatActivity
             // exactly zero ends the leg only when one of oneDart, twoDart or threeDart is set;
             // otherwise it is rolled back in the last branch. finishing1 has just parsed the new
             // total of 0, which falls into its final else branch and leaves the flags untouched,
-            // so the flags tested here are still those set by an earlier total.
+            // so the flags tested here are still those set for the total before this visit, all
+            // cleared if that total had no checkout.
             if(intUpdate != 0)
             {
                 switchPlayer();
@@ -709,8 +718,9 @@ public class triple extends AppCompatActivity
             {
                 // No dart flag is set, so reaching zero is treated as not possible and the visit
                 // is taken back. The total is rebuilt from the remaining 0 plus the score just
-                // entered (0 + 159 = 159). The visit comes off the match and leg averages, player
-                // 1 keeps the turn, lastScore goes back to -1 and the not-possible toast is shown.
+                // entered (0 + 159 = 159). The visit comes off the match and leg averages, the
+                // first nine and its score band, player 1 keeps the turn, lastScore goes back to
+                // -1 and the not-possible toast is shown.
                 int scoreToAdd = Math.round((lastScore + (Float.parseFloat(total1.getText().toString()))));
                 totalTurns1 = (totalTurns1 - 1);
                 totalScore1 = totalScore1 - lastScore;
@@ -721,6 +731,20 @@ public class triple extends AppCompatActivity
                 legScore1 = legScore1 - lastScore;
                 legAvg1 = legScore1 / legThrows1;
                 legAvgText1.setText("Leg AVG: " + Double.toString((double) Math.round(legAvg1*100)/100));
+                if(legThrows1 < 3)
+                {
+                    firstNineTurns1--;
+                    firstNineScore1 = firstNineScore1 - Math.round(lastScore);
+                }
+                if(firstNineTurns1 == 0)
+                {
+                    firstNine1 = 0;
+                }
+                else
+                {
+                    firstNine1 = (double) firstNineScore1 / firstNineTurns1;
+                }
+                first91.setText(Double.toString((double) Math.round(firstNine1*100)/100));
 
                 total1.setText((Integer.toString(scoreToAdd)));
                 // Player 1 keeps the turn and is marked active again.
@@ -733,6 +757,7 @@ public class triple extends AppCompatActivity
                 name1.setBackgroundColor(0xff2fdbd5);
                 name3.setBackgroundColor(0xff171616);
                 name2.setBackgroundColor(0xff171616);
+                undoStats13(lastScore);
                 lastScore = -1;
                 currentScore.setText("");
                 inputCount = 0;
@@ -780,7 +805,7 @@ public class triple extends AppCompatActivity
             else
             {
                 // Takes the visit back as for player 1: the total is restored, the visit comes off
-                // both averages, and player 2 keeps the turn.
+                // both averages, the first nine and its band, and player 2 keeps the turn.
                 int scoreToAdd = Math.round((lastScore + (Float.parseFloat(total2.getText().toString()))));
                 total2.setText((Integer.toString(scoreToAdd)));
                 totalTurns2 = (totalTurns2 - 1);
@@ -790,6 +815,20 @@ public class triple extends AppCompatActivity
                 legScore2 = legScore2 - lastScore;
                 legAvg2 = legScore2 / legThrows2;
                 legAvgText2.setText("Leg AVG: " + Double.toString((double) Math.round(legAvg2*100)/100));
+                if(legThrows2 < 3)
+                {
+                    firstNineTurns2--;
+                    firstNineScore2 = firstNineScore2 - Math.round(lastScore);
+                }
+                if(firstNineTurns2 == 0)
+                {
+                    firstNine2 = 0;
+                }
+                else
+                {
+                    firstNine2 = (double) firstNineScore2 / firstNineTurns2;
+                }
+                first92.setText(Double.toString((double) Math.round(firstNine2*100)/100));
 
                 player1active = false;
                 player2active = true;
@@ -800,6 +839,7 @@ public class triple extends AppCompatActivity
                 name2.setBackgroundColor(0xff2fdbd5);
                 name1.setBackgroundColor(0xff171616);
                 name3.setBackgroundColor(0xff171616);
+                undoStats23(lastScore);
                 lastScore = -1;
                 currentScore.setText("");
                 inputCount = 0;
@@ -847,7 +887,7 @@ public class triple extends AppCompatActivity
             else
             {
                 // Takes the visit back as for player 1: the total is restored, the visit comes off
-                // both averages, and player 3 keeps the turn.
+                // both averages, the first nine and its band, and player 3 keeps the turn.
                 int scoreToAdd = Math.round((lastScore + (Float.parseFloat(total3.getText().toString()))));
                 total3.setText((Integer.toString(scoreToAdd)));
                 totalTurns3 = (totalTurns3 - 1);
@@ -857,6 +897,20 @@ public class triple extends AppCompatActivity
                 legScore3 = legScore3 - lastScore;
                 legAvg3 = legScore3 / legThrows3;
                 legAvgText3.setText("Leg AVG: " + Double.toString((double) Math.round(legAvg3*100)/100));
+                if(legThrows3 < 3)
+                {
+                    firstNineTurns3--;
+                    firstNineScore3 = firstNineScore3 - Math.round(lastScore);
+                }
+                if(firstNineTurns3 == 0)
+                {
+                    firstNine3 = 0;
+                }
+                else
+                {
+                    firstNine3 = (double) firstNineScore3 / firstNineTurns3;
+                }
+                first93.setText(Double.toString((double) Math.round(firstNine3*100)/100));
 
                 player1active = false;
                 player2active = false;
@@ -867,6 +921,7 @@ public class triple extends AppCompatActivity
                 name3.setBackgroundColor(0xff2fdbd5);
                 name1.setBackgroundColor(0xff171616);
                 name2.setBackgroundColor(0xff171616);
+                undoStats33(lastScore);
                 lastScore = -1;
                 currentScore.setText("");
                 inputCount = 0;
@@ -1031,6 +1086,7 @@ public class triple extends AppCompatActivity
             player1active = true;
             player2active = false;
             player3active = false;
+            undoStats13(lastScore);
             lastScore = -1;
             currentScore.setText("");
             inputCount = 0;
@@ -1073,6 +1129,7 @@ public class triple extends AppCompatActivity
             player1active = false;
             player2active = true;
             player3active = false;
+            undoStats23(lastScore);
             lastScore = -1;
             currentScore.setText("");
             inputCount = 0;
@@ -1115,6 +1172,7 @@ public class triple extends AppCompatActivity
             player1active = false;
             player2active = false;
             player3active = true;
+            undoStats33(lastScore);
             lastScore = -1;
             currentScore.setText("");
             inputCount = 0;
@@ -1733,6 +1791,48 @@ public class triple extends AppCompatActivity
             score1801.setText(Integer.toString(oneeighty1));
         }
     }
+    /**
+     * Takes an undone visit back out of the band that updateStats13 counted it in.
+     */
+    public void undoStats13(float score)
+    {
+        int SText= Math.round(score);
+        if(SText >= 60 && SText < 80)
+        {
+            sixtyPlus1--;
+            score601.setText(Integer.toString(sixtyPlus1));
+        }
+        else if(SText >= 80 && SText < 100)
+        {
+            eightyPlus1--;
+            score801.setText(Integer.toString(eightyPlus1));
+        }
+        else if(SText >= 100 && SText < 120)
+        {
+            hundredPlus1--;
+            score1001.setText(Integer.toString(hundredPlus1));
+        }
+        else if(SText >= 120 && SText < 140)
+        {
+            onetwentyPlus1--;
+            score1201.setText(Integer.toString(onetwentyPlus1));
+        }
+        else if(SText >= 140 && SText < 160)
+        {
+            onefortyPlus1--;
+            score1401.setText(Integer.toString(onefortyPlus1));
+        }
+        else if(SText >= 160 && SText < 180)
+        {
+            onesixtyPlus1--;
+            score1601.setText(Integer.toString(onesixtyPlus1));
+        }
+        else if(SText == 180)
+        {
+            oneeighty1--;
+            score1801.setText(Integer.toString(oneeighty1));
+        }
+    }
 
     /**
      * Refreshes player 2's stats page, as updateStats11 does for player 1; darts are rounded turns
@@ -1826,6 +1926,48 @@ public class triple extends AppCompatActivity
         else if(SText == 180)
         {
             oneeighty2++;
+            score1802.setText(Integer.toString(oneeighty2));
+        }
+    }
+    /**
+     * Takes an undone visit back out of the band that updateStats23 counted it in.
+     */
+    public void undoStats23(float score)
+    {
+        int SText= Math.round(score);
+        if(SText >= 60 && SText < 80)
+        {
+            sixtyPlus2--;
+            score602.setText(Integer.toString(sixtyPlus2));
+        }
+        else if(SText >= 80 && SText < 100)
+        {
+            eightyPlus2--;
+            score802.setText(Integer.toString(eightyPlus2));
+        }
+        else if(SText >= 100 && SText < 120)
+        {
+            hundredPlus2--;
+            score1002.setText(Integer.toString(hundredPlus2));
+        }
+        else if(SText >= 120 && SText < 140)
+        {
+            onetwentyPlus2--;
+            score1202.setText(Integer.toString(onetwentyPlus2));
+        }
+        else if(SText >= 140 && SText < 160)
+        {
+            onefortyPlus2--;
+            score1402.setText(Integer.toString(onefortyPlus2));
+        }
+        else if(SText >= 160 && SText < 180)
+        {
+            onesixtyPlus2--;
+            score1602.setText(Integer.toString(onesixtyPlus2));
+        }
+        else if(SText == 180)
+        {
+            oneeighty2--;
             score1802.setText(Integer.toString(oneeighty2));
         }
     }
@@ -1924,12 +2066,55 @@ public class triple extends AppCompatActivity
         }
     }
     /**
+     * Takes an undone visit back out of the band that updateStats33 counted it in.
+     */
+    public void undoStats33(float score)
+    {
+        int SText= Math.round(score);
+        if(SText >= 60 && SText < 80)
+        {
+            sixtyPlus3--;
+            score603.setText(Integer.toString(sixtyPlus3));
+        }
+        else if(SText >= 80 && SText < 100)
+        {
+            eightyPlus3--;
+            score803.setText(Integer.toString(eightyPlus3));
+        }
+        else if(SText >= 100 && SText < 120)
+        {
+            hundredPlus3--;
+            score1003.setText(Integer.toString(hundredPlus3));
+        }
+        else if(SText >= 120 && SText < 140)
+        {
+            onetwentyPlus3--;
+            score1203.setText(Integer.toString(onetwentyPlus3));
+        }
+        else if(SText >= 140 && SText < 160)
+        {
+            onefortyPlus3--;
+            score1403.setText(Integer.toString(onefortyPlus3));
+        }
+        else if(SText >= 160 && SText < 180)
+        {
+            onesixtyPlus3--;
+            score1603.setText(Integer.toString(onesixtyPlus3));
+        }
+        else if(SText == 180)
+        {
+            oneeighty3--;
+            score1803.setText(Integer.toString(oneeighty3));
+        }
+    }
+    /**
      * Looks up the suggested checkout for player 1's remaining total and sets exactly one of
-     * oneDart, twoDart and threeDart. The flag holds the fewest darts the total can be finished
-     * with, not the length of the route shown. winner1 uses it as the lowest choice in its dart
-     * picker, and playerThrows requires one of the flags before a zero counts. total1 must hold an
-     * integer, because Integer.parseInt throws NumberFormatException on any other text, including
-     * an empty string.
+     * oneDart, twoDart and threeDart, or clears all three for a total with no checkout other than
+     * 0, for which they are left as they were. The flag holds the fewest darts the total can be
+     * finished with, not the length of the route shown. winner1 uses it as the lowest choice in its
+     * dart picker, and playerThrows requires one of the flags before a zero counts. total1 must
+     * hold an integer, because Integer.parseInt throws NumberFormatException on any other text,
+     * including an empty string.
      */
     public void finishing1()
     {
@@ -3080,10 +3265,16 @@ public class triple extends AppCompatActivity
         else
         {
             // No checkout is listed for this total: anything above 170, the values 169, 168, 166,
-            // 165, 163, 162 and 159, which have no three-dart finish, and 0. The flags keep
-            // whatever values they had. playerThrows relies on a total of 0 landing here without
+            // 165, 163, 162 and 159, which have no three-dart finish, and 0. The flags are
+            // cleared, except for a total of 0: playerThrows relies on 0 landing here without
             // changing them.
             finish1.setText("");
+            if (totalFinish1 != 0)
+            {
+                threeDart = false;
+                oneDart = false;
+                twoDart = false;
+            }
         }
     }
     /**
@@ -4235,9 +4426,15 @@ public class triple extends AppCompatActivity
         }
         else
         {
-            // No checkout is listed for this total, and the flags keep their values; playerThrows
-            // relies on a total of 0 landing here unchanged.
+            // No checkout is listed for this total, and the flags are cleared unless it is 0;
+            // playerThrows relies on a total of 0 landing here unchanged.
             finish2.setText("");
+            if (totalFinish2 != 0)
+            {
+                threeDart2 = false;
+                oneDart2 = false;
+                twoDart2 = false;
+            }
         }
     }
     /**
@@ -5389,9 +5586,15 @@ public class triple extends AppCompatActivity
         }
         else
         {
-            // No checkout is listed for this total, and the flags keep their values; playerThrows
-            // relies on a total of 0 landing here unchanged.
+            // No checkout is listed for this total, and the flags are cleared unless it is 0;
+            // playerThrows relies on a total of 0 landing here unchanged.
             finish3.setText("");
+            if (totalFinish3 != 0)
+            {
+                threeDart3 = false;
+                oneDart3 = false;
+                twoDart3 = false;
+            }
         }
     }
 }

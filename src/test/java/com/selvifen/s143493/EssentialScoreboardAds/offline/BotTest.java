@@ -80,11 +80,16 @@ public class BotTest {
         rejected(a, "181");
         rejected(a, "179");
         answered(a, "180");
+        answered(a, "161"); // 160 has a checkout
+        Play.click(a, R.id.BtnUndo);
         answered(a, "162");
         rejected(a, "160"); // below zero
         rejected(a, "158"); // leaves 1
         rejected(a, "159"); // 159 has no checkout
         assertEquals("159", Play.text(a, R.id.totalScore1));
+        assertEquals("171.0", Play.text(a, R.id.first91));
+        assertEquals("1", Play.text(a, R.id.score1601));
+        assertEquals("0", Play.text(a, R.id.score1401));
     }
 
     @Test
@@ -128,6 +133,7 @@ public class BotTest {
         String before = Play.text(a, R.id.total2);
         int reply = answered(a, "100");
         String after = Play.text(a, R.id.total2);
+        int bands2 = bands2(a);
 
         Play.click(a, R.id.BtnUndo);
         assertEquals("521", Play.text(a, R.id.totalScore1));
@@ -140,6 +146,8 @@ public class BotTest {
 
         assertEquals(reply, answered(a, "100"));
         assertEquals(after, Play.text(a, R.id.total2));
+        assertEquals("1", Play.text(a, R.id.score1001));
+        assertEquals(bands2, bands2(a));
     }
 
     // At 40 or less every checkout takes one or two darts, which the computer's stats count.
@@ -177,6 +185,16 @@ public class BotTest {
         String total2 = Play.text(a, R.id.total2);
         Play.rejected(a, score, R.id.totalScore1, Play.text(a, R.id.totalScore1));
         assertEquals(total2, Play.text(a, R.id.total2));
+    }
+
+    /** The computer's visits of 60 or more, over its score bands. */
+    private static int bands2(Activity a) {
+        int count = 0;
+        for (int id : new int[] {R.id.score602, R.id.score802, R.id.score1002, R.id.score1202,
+                R.id.score1402, R.id.score1602, R.id.score1802}) {
+            count += Integer.parseInt(Play.text(a, id));
+        }
+        return count;
     }
 
     /** Visits of 0 until the computer has won that many legs; a leg always ends. */

@@ -71,6 +71,8 @@ public class DoubleTest {
         // 162 has no checkout: the visit is taken back and player 1 throws again.
         Play.rejected(a, "162", R.id.totalScore1, "162");
         assertEquals("Match AVG: 139.0", Play.text(a, R.id.avg1));
+        assertEquals("139.0", Play.text(a, R.id.first91));
+        assertEquals("0", Play.text(a, R.id.score1601));
         Play.visit(a, "42");
         assertEquals("120", Play.text(a, R.id.totalScore1));
         // Player 2 on 121: a leave of 1 and a bust.
@@ -92,10 +94,12 @@ public class DoubleTest {
         assertEquals("501", Play.text(a, R.id.total2));
         assertEquals("0.0", Play.text(a, R.id.first92));
         assertEquals("Match AVG: 0.0", Play.text(a, R.id.avg2));
+        assertEquals("0", Play.text(a, R.id.score602));
         Play.click(a, R.id.BtnUndo);
         assertEquals("401", Play.text(a, R.id.totalScore1));
         Play.visit(a, "60");
         assertEquals("441", Play.text(a, R.id.total2));
+        assertEquals("1", Play.text(a, R.id.score602));
         for (int i = 0; i < 2; i++) {
             Play.visit(a, "100");
             Play.visit(a, "60");
@@ -111,6 +115,13 @@ public class DoubleTest {
         Play.click(a, R.id.BtnUndo);
         assertEquals("321", Play.text(a, R.id.total2));
         assertEquals("60.0", Play.text(a, R.id.first92));
+        // An undone 100 leaves the 100+ band as it was; thrown again, it counts once.
+        Play.visit(a, "21");
+        Play.visit(a, "100");
+        Play.click(a, R.id.BtnUndo);
+        assertEquals("3", Play.text(a, R.id.score1001));
+        Play.visit(a, "100");
+        assertEquals("4", Play.text(a, R.id.score1001));
     }
 
     @Test
@@ -131,6 +142,13 @@ public class DoubleTest {
         assertEquals("Legs: 0", Play.text(a, R.id.legs1));
         assertEquals("Legs: 0", Play.text(a, R.id.legs2));
         assertEquals("Sets 0", Play.text(a, R.id.sets2));
+        // Leg 6, player 2 first: 162 and 159 have no checkout, so scoring them is refused.
+        Play.visit(a, "8");
+        Play.visit(a, "11");
+        Play.rejected(a, "162", R.id.total2, "162");
+        assertEquals("116.0", Play.text(a, R.id.first92));
+        Play.visit(a, "2");
+        Play.rejected(a, "159", R.id.totalScore1, "159");
     }
 
     @Test

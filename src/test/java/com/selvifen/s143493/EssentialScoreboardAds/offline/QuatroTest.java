@@ -137,9 +137,10 @@ public class QuatroTest {
     public void undoTakesBackThePreviousPlayersVisitOnce() {
         quatro q = Play.open(quatro.class, "501");
         Play.answer(AlertDialog.BUTTON_NEGATIVE);
-        visits(q, "100", "60", "45", "26");
+        visits(q, "100", "60", "45", "60");
         Play.click(q, R.id.BtnUndo);
         assertEquals("501", Play.text(q, R.id.total4));
+        assertEquals("0", Play.text(q, R.id.score604));
         assertEquals("Match AVG: 0.0", Play.text(q, R.id.avg4));
         assertEquals("0.0", Play.text(q, R.id.first94));
         assertEquals(4, up(q));
@@ -155,7 +156,26 @@ public class QuatroTest {
         assertEquals("201", Play.text(q, R.id.totalScore1));
         assertEquals("Match AVG: 100.0", Play.text(q, R.id.avg1));
         assertEquals("100.0", Play.text(q, R.id.first91));
+        assertEquals("0", Play.text(q, R.id.score601));
         assertEquals(1, up(q));
+        Play.visit(q, "60");
+        assertEquals("1", Play.text(q, R.id.score601));
+    }
+
+    @Test
+    public void unlistedTotalIsNoCheckoutAndItsTakeBackLeavesTheStats() {
+        quatro q = Play.open(quatro.class, "160");
+        Play.answer(AlertDialog.BUTTON_NEGATIVE);
+        visits(q, "1", "1", "1", "1");
+        int[] firstNines = {R.id.first91, R.id.first92, R.id.first93, R.id.first94};
+        int[] bands = {R.id.score1401, R.id.score1402, R.id.score1403, R.id.score1404};
+        for (int i = 0; i < TOTALS.length; i++) {
+            // 159 has no checkout: the visit is taken back instead of winning the leg
+            Play.rejected(q, "159", TOTALS[i], "159");
+            assertEquals("1.0", Play.text(q, firstNines[i]));
+            assertEquals("0", Play.text(q, bands[i]));
+            Play.visit(q, "0");
+        }
     }
 
     @Test

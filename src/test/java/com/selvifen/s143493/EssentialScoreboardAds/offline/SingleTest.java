@@ -69,6 +69,7 @@ public class SingleTest {
         rejected(game, "159", "159");
         assertEquals("Match AVG: 171.0", Play.text(game, R.id.avg1));
         assertEquals("171.0", Play.text(game, R.id.first91));
+        assertEquals("0", Play.text(game, R.id.score1401));
     }
 
     @Test
@@ -86,8 +87,11 @@ public class SingleTest {
         assertEquals("T20 D20", Play.text(game, R.id.finish1));
         assertEquals("Match AVG: 133.67", Play.text(game, R.id.avg1));
         assertEquals("133.67", Play.text(game, R.id.first91));
+        assertEquals("0", Play.text(game, R.id.score601));
         Play.click(game, R.id.BtnUndo);
         assertEquals("100", Play.text(game, R.id.totalScore1));
+        Play.visit(game, "60");
+        assertEquals("1", Play.text(game, R.id.score601));
     }
 
     @Test
@@ -116,6 +120,9 @@ public class SingleTest {
         assertEquals("Legs: 0", Play.text(game, R.id.legs1));
         assertEquals("Sets 1", Play.text(game, R.id.sets1));
         assertTrue(Play.toast().startsWith("Bo  wins the set!"));
+        // 168 has no checkout: the flags of 170 must not let it win
+        Play.visit(game, "2");
+        rejected(game, "168", "168");
         Play.click(game, R.id.BtnStats);
         assertEquals("3", Play.text(game, R.id.statsLegsWon1));
         assertEquals("1", Play.text(game, R.id.statsSetsWon1));

@@ -75,6 +75,9 @@ public class TripleTest {
             Play.rejected(a, score, R.id.totalScore1, "180");
             assertEquals(1, up(a));
         }
+        // The taken-back 180 leaves neither the first nine nor the 180 band counted.
+        assertEquals("0.0", Play.text(a, R.id.first91));
+        assertEquals("0", Play.text(a, R.id.score1801));
 
         visits(a, "100", "100", "100", "81");
         assertEquals(5, ShadowToast.shownToastCount());
@@ -119,12 +122,14 @@ public class TripleTest {
         Play.click(a, R.id.BtnUndo);
         assertEquals("501", Play.text(a, R.id.total2));
         assertEquals("0.0", Play.text(a, R.id.first92));
+        assertEquals("0", Play.text(a, R.id.score602));
         assertEquals(2, up(a));
         Play.click(a, R.id.BtnUndo);
         assertEquals("401", Play.text(a, R.id.totalScore1));
         assertEquals(2, up(a));
 
         visits(a, "60", "45", "100", "100", "45", "5", "60", "41");
+        assertEquals("2", Play.text(a, R.id.score602));
         assertEquals("43.67", Play.text(a, R.id.first93));
         Play.click(a, R.id.BtnUndo);
         assertEquals("411", Play.text(a, R.id.total3));
@@ -140,6 +145,7 @@ public class TripleTest {
         assertEquals("296", Play.text(a, R.id.totalScore1));
         assertEquals("68.33", Play.text(a, R.id.first91));
         assertEquals("Match AVG: 68.33", Play.text(a, R.id.avg1));
+        assertEquals("0", Play.text(a, R.id.score601));
         assertEquals(1, up(a));
         visits(a, "96", "50");
         assertEquals("200", Play.text(a, R.id.totalScore1));
@@ -184,6 +190,10 @@ public class TripleTest {
         assertEquals("Legs: 2", Play.text(a, R.id.legs2));
         assertEquals("105.5", Play.text(a, R.id.avgFinish2));
         assertEquals(2, up(a));
+
+        // 168 has no checkout, so the flags set on 170 no longer let 168 win the leg.
+        visits(a, "2", "10", "10");
+        Play.rejected(a, "168", R.id.total2, "168");
     }
 
     private static void visits(triple a, String... scores) {
