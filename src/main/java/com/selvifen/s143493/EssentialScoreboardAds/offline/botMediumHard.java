@@ -218,7 +218,7 @@ public class botMediumHard extends AppCompatActivity {
 
         if (phoneSize){
             // vf exists only on phones. Every use of vf below is guarded by phoneSize.
-            vf = (ViewFlipper) findViewById(R.id.vf);
+            vf = findViewById(R.id.vf);
         }
 
         sp = getSharedPreferences("your_prefs", Activity.MODE_PRIVATE);
@@ -227,7 +227,7 @@ public class botMediumHard extends AppCompatActivity {
         paidToRemoveAds = sp.getBoolean("paidToRemoveAds", false);
         Log.d("TAG", "paid to remove ads = " + paidToRemoveAds);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner and the interstitial are loaded only without the purchase. Otherwise the
         // banner is hidden and no InterstitialAd is ever created.
         if (!paidToRemoveAds) {
@@ -249,11 +249,11 @@ public class botMediumHard extends AppCompatActivity {
         firstNine1 = 0.00;
         firstNineScore1 = 0;
         firstNineTurns1 = 0;
-        first91 = (TextView) findViewById(R.id.first91);
+        first91 = findViewById(R.id.first91);
         firstNine2 = 0.00;
         firstNineScore2 = 0;
         firstNineTurns2 = 0;
-        first92 = (TextView) findViewById(R.id.first92);
+        first92 = findViewById(R.id.first92);
 
         bestLeg1 = 0;
         bestLeg2 = 0;
@@ -313,79 +313,79 @@ public class botMediumHard extends AppCompatActivity {
         totalScore1 = 0;
         totalScore2 = 0;
 
-        name1 = (TextView)findViewById(R.id.name1);
-        name1stats = (TextView)findViewById(R.id.name1stats);
-        name2 = (TextView)findViewById(R.id.name2);
-        name2stats = (TextView)findViewById(R.id.name2stats);
-        finish1 = (TextView)findViewById(R.id.finish1);
-        finish2 = (TextView)findViewById(R.id.finish2);
-        total1 = (TextView)findViewById(R.id.totalScore1);
-        total2 = (TextView)findViewById(R.id.total2);
-        avg1 = (TextView)findViewById(R.id.avg1);
-        avg2 = (TextView)findViewById(R.id.avg2);
-        currentScore = (TextView)findViewById(R.id.currentScore);
-        legs1 = (TextView)findViewById(R.id.legs1);
-        legs2 = (TextView)findViewById(R.id.legs2);
-        legAvgText1 = (TextView)findViewById(R.id.legAvgText1);
-        legAvgText2 = (TextView)findViewById(R.id.legAvgText2);
-        sets1 = (TextView)findViewById(R.id.sets1);
-        sets2 = (TextView)findViewById(R.id.sets2);
+        name1 = findViewById(R.id.name1);
+        name1stats = findViewById(R.id.name1stats);
+        name2 = findViewById(R.id.name2);
+        name2stats = findViewById(R.id.name2stats);
+        finish1 = findViewById(R.id.finish1);
+        finish2 = findViewById(R.id.finish2);
+        total1 = findViewById(R.id.totalScore1);
+        total2 = findViewById(R.id.total2);
+        avg1 = findViewById(R.id.avg1);
+        avg2 = findViewById(R.id.avg2);
+        currentScore = findViewById(R.id.currentScore);
+        legs1 = findViewById(R.id.legs1);
+        legs2 = findViewById(R.id.legs2);
+        legAvgText1 = findViewById(R.id.legAvgText1);
+        legAvgText2 = findViewById(R.id.legAvgText2);
+        sets1 = findViewById(R.id.sets1);
+        sets2 = findViewById(R.id.sets2);
 
-        statsBestLeg1 = (TextView)findViewById(R.id.statsBestLeg1);
-        statsMatchAvg1 = (TextView)findViewById(R.id.statsMatchAvg1);
-        statsLegsWon1 = (TextView)findViewById(R.id.statsLegsWon1);
-        statsSetsWon1 = (TextView)findViewById(R.id.statsSetsWon1);
-        finish501 = (TextView)findViewById(R.id.finish501);
-        finish601 = (TextView)findViewById(R.id.finish601);
-        finish801 = (TextView)findViewById(R.id.finish801);
-        finish1001 = (TextView)findViewById(R.id.finish1001);
-        highFinish1 = (TextView)findViewById(R.id.highFinish1);
-        avgFinish1 = (TextView)findViewById(R.id.avgFinish1);
-        throwCount1 = (TextView)findViewById(R.id.throwCount1);
-        score601 = (TextView)findViewById(R.id.score601);
-        score801 = (TextView)findViewById(R.id.score801);
-        score1001 = (TextView)findViewById(R.id.score1001);
-        score1201 = (TextView)findViewById(R.id.score1201);
-        score1401 = (TextView)findViewById(R.id.score1401);
-        score1601 = (TextView)findViewById(R.id.score1601);
-        score1801 = (TextView)findViewById(R.id.score1801);
+        statsBestLeg1 = findViewById(R.id.statsBestLeg1);
+        statsMatchAvg1 = findViewById(R.id.statsMatchAvg1);
+        statsLegsWon1 = findViewById(R.id.statsLegsWon1);
+        statsSetsWon1 = findViewById(R.id.statsSetsWon1);
+        finish501 = findViewById(R.id.finish501);
+        finish601 = findViewById(R.id.finish601);
+        finish801 = findViewById(R.id.finish801);
+        finish1001 = findViewById(R.id.finish1001);
+        highFinish1 = findViewById(R.id.highFinish1);
+        avgFinish1 = findViewById(R.id.avgFinish1);
+        throwCount1 = findViewById(R.id.throwCount1);
+        score601 = findViewById(R.id.score601);
+        score801 = findViewById(R.id.score801);
+        score1001 = findViewById(R.id.score1001);
+        score1201 = findViewById(R.id.score1201);
+        score1401 = findViewById(R.id.score1401);
+        score1601 = findViewById(R.id.score1601);
+        score1801 = findViewById(R.id.score1801);
 
-        statsBestLeg2 = (TextView)findViewById(R.id.statsBestLeg2);
-        statsMatchAvg2 = (TextView)findViewById(R.id.statsMatchAvg2);
-        statsLegsWon2 = (TextView)findViewById(R.id.statsLegsWon2);
-        statsSetsWon2 = (TextView)findViewById(R.id.statsSetsWon2);
-        finish502 = (TextView)findViewById(R.id.finish502);
-        finish602 = (TextView)findViewById(R.id.finish602);
-        finish802 = (TextView)findViewById(R.id.finish802);
-        finish1002 = (TextView)findViewById(R.id.finish1002);
-        highFinish2 = (TextView)findViewById(R.id.highFinish2);
-        avgFinish2 = (TextView)findViewById(R.id.avgFinish2);
-        throwCount2 = (TextView)findViewById(R.id.throwCount2);
-        score602 = (TextView)findViewById(R.id.score602);
-        score802 = (TextView)findViewById(R.id.score802);
-        score1002 = (TextView)findViewById(R.id.score1002);
-        score1202 = (TextView)findViewById(R.id.score1202);
-        score1402 = (TextView)findViewById(R.id.score1402);
-        score1602 = (TextView)findViewById(R.id.score1602);
-        score1802 = (TextView)findViewById(R.id.score1802);
+        statsBestLeg2 = findViewById(R.id.statsBestLeg2);
+        statsMatchAvg2 = findViewById(R.id.statsMatchAvg2);
+        statsLegsWon2 = findViewById(R.id.statsLegsWon2);
+        statsSetsWon2 = findViewById(R.id.statsSetsWon2);
+        finish502 = findViewById(R.id.finish502);
+        finish602 = findViewById(R.id.finish602);
+        finish802 = findViewById(R.id.finish802);
+        finish1002 = findViewById(R.id.finish1002);
+        highFinish2 = findViewById(R.id.highFinish2);
+        avgFinish2 = findViewById(R.id.avgFinish2);
+        throwCount2 = findViewById(R.id.throwCount2);
+        score602 = findViewById(R.id.score602);
+        score802 = findViewById(R.id.score802);
+        score1002 = findViewById(R.id.score1002);
+        score1202 = findViewById(R.id.score1202);
+        score1402 = findViewById(R.id.score1402);
+        score1602 = findViewById(R.id.score1602);
+        score1802 = findViewById(R.id.score1802);
 
-        Button btnOne = (Button)findViewById(R.id.Btn1);
-        Button btnTwo = (Button)findViewById(R.id.Btn2);
-        Button btnThree = (Button)findViewById(R.id.Btn3);
-        Button btnFour = (Button)findViewById(R.id.Btn4);
-        Button btnFive = (Button)findViewById(R.id.Btn5);
-        Button btnSix = (Button)findViewById(R.id.Btn6);
-        Button btnSeven = (Button)findViewById(R.id.Btn7);
-        Button btnEight = (Button)findViewById(R.id.Btn8);
-        Button btnNine = (Button)findViewById(R.id.Btn9);
-        Button btnZero = (Button)findViewById(R.id.Btn0);
+        Button btnOne = findViewById(R.id.Btn1);
+        Button btnTwo = findViewById(R.id.Btn2);
+        Button btnThree = findViewById(R.id.Btn3);
+        Button btnFour = findViewById(R.id.Btn4);
+        Button btnFive = findViewById(R.id.Btn5);
+        Button btnSix = findViewById(R.id.Btn6);
+        Button btnSeven = findViewById(R.id.Btn7);
+        Button btnEight = findViewById(R.id.Btn8);
+        Button btnNine = findViewById(R.id.Btn9);
+        Button btnZero = findViewById(R.id.Btn0);
 
-        Button btnOK = (Button)findViewById(R.id.BtnOk);
-        Button btnClr = (Button)findViewById(R.id.BtnClr);
-        Button btnUndo = (Button)findViewById(R.id.BtnUndo);
+        Button btnOK = findViewById(R.id.BtnOk);
+        Button btnClr = findViewById(R.id.BtnClr);
+        Button btnUndo = findViewById(R.id.BtnUndo);
 
-        Button btnStats = (Button)findViewById(R.id.BtnStats);
-        Button btnGame = (Button)findViewById(R.id.BtnGame);
+        Button btnStats = findViewById(R.id.BtnStats);
+        Button btnGame = findViewById(R.id.BtnGame);
 
         oneDart = false;
         twoDart = false;

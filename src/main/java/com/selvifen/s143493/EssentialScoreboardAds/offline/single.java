@@ -77,14 +77,14 @@ public class single extends AppCompatActivity {
         // sit behind phoneSize.
         phoneSize = getResources().getBoolean(R.bool.isPhone);
         if (phoneSize){
-            vf2 = (ViewFlipper) findViewById(R.id.vf2);
+            vf2 = findViewById(R.id.vf2);
         }
         sp = getSharedPreferences("your_prefs", MODE_PRIVATE);
         paidToRemoveAds = sp.getBoolean("paidToRemoveAds", false);
 
         Log.d("TAG", "paid to remove ads = " + paidToRemoveAds);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // mInterstitialAd is created only in this branch. Code that touches it must check
         // paidToRemoveAds first.
         if (!paidToRemoveAds){
@@ -133,52 +133,52 @@ public class single extends AppCompatActivity {
         totalScore1 = 0;
         lastScore = -1;
 
-        name1 = (TextView) findViewById(R.id.name1);
-        name1stats = (TextView) findViewById(R.id.name1stats);
-        finish1 = (TextView) findViewById(R.id.finish1);
-        total1 = (TextView) findViewById(R.id.totalScore1);
-        avg1 = (TextView) findViewById(R.id.avg1);
-        currentScore = (TextView) findViewById(R.id.currentScore);
-        legs1 = (TextView) findViewById(R.id.legs1);
-        legAvgText1 = (TextView) findViewById(R.id.legAvgText1);
-        sets1 = (TextView) findViewById(R.id.sets1);
-        first91 = (TextView) findViewById(R.id.first91);
-        statsBestLeg1 = (TextView) findViewById(R.id.statsBestLeg1);
-        statsMatchAvg1 = (TextView) findViewById(R.id.statsMatchAvg1);
-        statsLegsWon1 = (TextView) findViewById(R.id.statsLegsWon1);
-        statsSetsWon1 = (TextView) findViewById(R.id.statsSetsWon1);
-        finish501 = (TextView) findViewById(R.id.finish501);
-        finish601 = (TextView) findViewById(R.id.finish601);
-        finish801 = (TextView) findViewById(R.id.finish801);
-        finish1001 = (TextView) findViewById(R.id.finish1001);
-        highFinish1 = (TextView) findViewById(R.id.highFinish1);
-        avgFinish1 = (TextView) findViewById(R.id.avgFinish1);
-        throwCount1 = (TextView) findViewById(R.id.throwCount1);
-        score601 = (TextView) findViewById(R.id.score601);
-        score801 = (TextView) findViewById(R.id.score801);
-        score1001 = (TextView) findViewById(R.id.score1001);
-        score1201 = (TextView) findViewById(R.id.score1201);
-        score1401 = (TextView) findViewById(R.id.score1401);
-        score1601 = (TextView) findViewById(R.id.score1601);
-        score1801 = (TextView) findViewById(R.id.score1801);
+        name1 = findViewById(R.id.name1);
+        name1stats = findViewById(R.id.name1stats);
+        finish1 = findViewById(R.id.finish1);
+        total1 = findViewById(R.id.totalScore1);
+        avg1 = findViewById(R.id.avg1);
+        currentScore = findViewById(R.id.currentScore);
+        legs1 = findViewById(R.id.legs1);
+        legAvgText1 = findViewById(R.id.legAvgText1);
+        sets1 = findViewById(R.id.sets1);
+        first91 = findViewById(R.id.first91);
+        statsBestLeg1 = findViewById(R.id.statsBestLeg1);
+        statsMatchAvg1 = findViewById(R.id.statsMatchAvg1);
+        statsLegsWon1 = findViewById(R.id.statsLegsWon1);
+        statsSetsWon1 = findViewById(R.id.statsSetsWon1);
+        finish501 = findViewById(R.id.finish501);
+        finish601 = findViewById(R.id.finish601);
+        finish801 = findViewById(R.id.finish801);
+        finish1001 = findViewById(R.id.finish1001);
+        highFinish1 = findViewById(R.id.highFinish1);
+        avgFinish1 = findViewById(R.id.avgFinish1);
+        throwCount1 = findViewById(R.id.throwCount1);
+        score601 = findViewById(R.id.score601);
+        score801 = findViewById(R.id.score801);
+        score1001 = findViewById(R.id.score1001);
+        score1201 = findViewById(R.id.score1201);
+        score1401 = findViewById(R.id.score1401);
+        score1601 = findViewById(R.id.score1601);
+        score1801 = findViewById(R.id.score1801);
 
-        final Button btn1 = (Button) findViewById(R.id.Btn1);
-        final Button btn2 = (Button) findViewById(R.id.Btn2);
-        final Button btn3 = (Button) findViewById(R.id.Btn3);
-        final Button btn4 = (Button) findViewById(R.id.Btn4);
-        final Button btn5 = (Button) findViewById(R.id.Btn5);
-        final Button btn6 = (Button) findViewById(R.id.Btn6);
-        final Button btn7 = (Button) findViewById(R.id.Btn7);
-        final Button btn8 = (Button) findViewById(R.id.Btn8);
-        final Button btn9 = (Button) findViewById(R.id.Btn9);
-        final Button btn0 = (Button) findViewById(R.id.Btn0);
+        final Button btn1 = findViewById(R.id.Btn1);
+        final Button btn2 = findViewById(R.id.Btn2);
+        final Button btn3 = findViewById(R.id.Btn3);
+        final Button btn4 = findViewById(R.id.Btn4);
+        final Button btn5 = findViewById(R.id.Btn5);
+        final Button btn6 = findViewById(R.id.Btn6);
+        final Button btn7 = findViewById(R.id.Btn7);
+        final Button btn8 = findViewById(R.id.Btn8);
+        final Button btn9 = findViewById(R.id.Btn9);
+        final Button btn0 = findViewById(R.id.Btn0);
 
-        final Button btnOk = (Button) findViewById(R.id.BtnOk);
-        final Button btnClr = (Button) findViewById(R.id.BtnClr);
-        final Button btnUndo = (Button) findViewById(R.id.BtnUndo);
+        final Button btnOk = findViewById(R.id.BtnOk);
+        final Button btnClr = findViewById(R.id.BtnClr);
+        final Button btnUndo = findViewById(R.id.BtnUndo);
 
-        final Button btnStats = (Button) findViewById(R.id.BtnStats);
-        final Button btnGame = (Button) findViewById(R.id.BtnGame);
+        final Button btnStats = findViewById(R.id.BtnStats);
+        final Button btnGame = findViewById(R.id.BtnGame);
 
 
         threeDart = false;

@@ -172,26 +172,26 @@ public class start extends AppCompatActivity {
             AskForRating(appUsedCount);
         }
 
-        final RadioButton radioButton301 = (RadioButton) findViewById(R.id.radioButton301);
-        final RadioButton radioButton401 = (RadioButton) findViewById(R.id.radioButton401);
-        final RadioButton radioButton601 = (RadioButton) findViewById(R.id.radioButton601);
-        final RadioButton radioButton701 = (RadioButton) findViewById(R.id.radioButton701);
-        final RadioButton radioButton170 = (RadioButton) findViewById(R.id.radioButton170);
-        final RadioButton radioButton1001 = (RadioButton) findViewById(R.id.radioButton1001);
-        final RadioButton radioButton1201 = (RadioButton) findViewById(R.id.radioButton1201);
-        final RadioButton radioButton501 = (RadioButton) findViewById(R.id.radioButton501);
-        final RadioButton radioButtonSingle = (RadioButton) findViewById(R.id.radioButtonSingle);
-        final RadioButton radioButtonDouble = (RadioButton) findViewById(R.id.radioButtonDouble);
-        final RadioButton radioButtonTriple = (RadioButton) findViewById(R.id.radioButtonTriple);
-        final RadioButton radioButtonQuatro = (RadioButton) findViewById(R.id.radioButtonQuatro);
-        final RadioButton radioButtonEasy = (RadioButton) findViewById(R.id.radioButtonEasy);
-        final RadioButton radioButtonNormal = (RadioButton) findViewById(R.id.radioButtonNormal);
-        final RadioButton radioButtonHard = (RadioButton) findViewById(R.id.radioButtonHard);
-        final RadioButton radioButtonMediumHard = (RadioButton) findViewById(R.id.radioButtonMediumHard);
-        final RadioButton radioButtonExpert = (RadioButton) findViewById(R.id.radioButtonExpert);
-        final RadioButton radioButtonCricket = (RadioButton) findViewById(R.id.radioButtonCricket);
+        final RadioButton radioButton301 = findViewById(R.id.radioButton301);
+        final RadioButton radioButton401 = findViewById(R.id.radioButton401);
+        final RadioButton radioButton601 = findViewById(R.id.radioButton601);
+        final RadioButton radioButton701 = findViewById(R.id.radioButton701);
+        final RadioButton radioButton170 = findViewById(R.id.radioButton170);
+        final RadioButton radioButton1001 = findViewById(R.id.radioButton1001);
+        final RadioButton radioButton1201 = findViewById(R.id.radioButton1201);
+        final RadioButton radioButton501 = findViewById(R.id.radioButton501);
+        final RadioButton radioButtonSingle = findViewById(R.id.radioButtonSingle);
+        final RadioButton radioButtonDouble = findViewById(R.id.radioButtonDouble);
+        final RadioButton radioButtonTriple = findViewById(R.id.radioButtonTriple);
+        final RadioButton radioButtonQuatro = findViewById(R.id.radioButtonQuatro);
+        final RadioButton radioButtonEasy = findViewById(R.id.radioButtonEasy);
+        final RadioButton radioButtonNormal = findViewById(R.id.radioButtonNormal);
+        final RadioButton radioButtonHard = findViewById(R.id.radioButtonHard);
+        final RadioButton radioButtonMediumHard = findViewById(R.id.radioButtonMediumHard);
+        final RadioButton radioButtonExpert = findViewById(R.id.radioButtonExpert);
+        final RadioButton radioButtonCricket = findViewById(R.id.radioButtonCricket);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(myToolbar);
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
@@ -430,7 +430,7 @@ public class start extends AppCompatActivity {
 
         });
 
-        final Button btnLpd = (Button) findViewById(R.id.btnLpd);
+        final Button btnLpd = findViewById(R.id.btnLpd);
         btnLpd.setOnClickListener(new View.OnClickListener() {
 
             @Override
