@@ -234,15 +234,15 @@ public class start extends AppCompatActivity {
                 radioButtonTriple.setClickable(true);
                 radioButtonQuatro.setClickable(true);
 
-                radioButtonEasy.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonNormal.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonMediumHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonExpert.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonEasy.setTextColor(Color.WHITE);
+                radioButtonNormal.setTextColor(Color.WHITE);
+                radioButtonHard.setTextColor(Color.WHITE);
+                radioButtonMediumHard.setTextColor(Color.WHITE);
+                radioButtonExpert.setTextColor(Color.WHITE);
 
-                radioButtonSingle.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonTriple.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonQuatro.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonSingle.setTextColor(Color.WHITE);
+                radioButtonTriple.setTextColor(Color.WHITE);
+                radioButtonQuatro.setTextColor(Color.WHITE);
             }
 
         });
@@ -260,15 +260,15 @@ public class start extends AppCompatActivity {
                 radioButtonTriple.setClickable(true);
                 radioButtonQuatro.setClickable(true);
 
-                radioButtonEasy.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonNormal.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonMediumHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonExpert.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonEasy.setTextColor(Color.WHITE);
+                radioButtonNormal.setTextColor(Color.WHITE);
+                radioButtonHard.setTextColor(Color.WHITE);
+                radioButtonMediumHard.setTextColor(Color.WHITE);
+                radioButtonExpert.setTextColor(Color.WHITE);
 
-                radioButtonSingle.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonTriple.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonQuatro.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonSingle.setTextColor(Color.WHITE);
+                radioButtonTriple.setTextColor(Color.WHITE);
+                radioButtonQuatro.setTextColor(Color.WHITE);
             }
 
         });
@@ -286,15 +286,15 @@ public class start extends AppCompatActivity {
                 radioButtonTriple.setClickable(true);
                 radioButtonQuatro.setClickable(true);
 
-                radioButtonEasy.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonNormal.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonMediumHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonExpert.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonEasy.setTextColor(Color.WHITE);
+                radioButtonNormal.setTextColor(Color.WHITE);
+                radioButtonHard.setTextColor(Color.WHITE);
+                radioButtonMediumHard.setTextColor(Color.WHITE);
+                radioButtonExpert.setTextColor(Color.WHITE);
 
-                radioButtonSingle.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonTriple.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonQuatro.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonSingle.setTextColor(Color.WHITE);
+                radioButtonTriple.setTextColor(Color.WHITE);
+                radioButtonQuatro.setTextColor(Color.WHITE);
             }
 
         });
@@ -312,15 +312,15 @@ public class start extends AppCompatActivity {
                 radioButtonTriple.setClickable(true);
                 radioButtonQuatro.setClickable(true);
 
-                radioButtonEasy.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonNormal.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonMediumHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonExpert.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonEasy.setTextColor(Color.WHITE);
+                radioButtonNormal.setTextColor(Color.WHITE);
+                radioButtonHard.setTextColor(Color.WHITE);
+                radioButtonMediumHard.setTextColor(Color.WHITE);
+                radioButtonExpert.setTextColor(Color.WHITE);
 
-                radioButtonSingle.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonTriple.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonQuatro.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonSingle.setTextColor(Color.WHITE);
+                radioButtonTriple.setTextColor(Color.WHITE);
+                radioButtonQuatro.setTextColor(Color.WHITE);
             }
 
         });
@@ -339,15 +339,15 @@ public class start extends AppCompatActivity {
                 radioButtonTriple.setClickable(true);
                 radioButtonQuatro.setClickable(true);
 
-                radioButtonEasy.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonNormal.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonMediumHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonExpert.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonEasy.setTextColor(Color.WHITE);
+                radioButtonNormal.setTextColor(Color.WHITE);
+                radioButtonHard.setTextColor(Color.WHITE);
+                radioButtonMediumHard.setTextColor(Color.WHITE);
+                radioButtonExpert.setTextColor(Color.WHITE);
 
-                radioButtonSingle.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonTriple.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonQuatro.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonSingle.setTextColor(Color.WHITE);
+                radioButtonTriple.setTextColor(Color.WHITE);
+                radioButtonQuatro.setTextColor(Color.WHITE);
             }
 
         });
@@ -365,15 +365,15 @@ public class start extends AppCompatActivity {
                 radioButtonTriple.setClickable(true);
                 radioButtonQuatro.setClickable(true);
 
-                radioButtonEasy.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonNormal.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonMediumHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonExpert.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonEasy.setTextColor(Color.WHITE);
+                radioButtonNormal.setTextColor(Color.WHITE);
+                radioButtonHard.setTextColor(Color.WHITE);
+                radioButtonMediumHard.setTextColor(Color.WHITE);
+                radioButtonExpert.setTextColor(Color.WHITE);
 
-                radioButtonSingle.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonTriple.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonQuatro.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonSingle.setTextColor(Color.WHITE);
+                radioButtonTriple.setTextColor(Color.WHITE);
+                radioButtonQuatro.setTextColor(Color.WHITE);
             }
 
         });
@@ -391,15 +391,15 @@ public class start extends AppCompatActivity {
                 radioButtonTriple.setClickable(true);
                 radioButtonQuatro.setClickable(true);
 
-                radioButtonEasy.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonNormal.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonMediumHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonExpert.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonEasy.setTextColor(Color.WHITE);
+                radioButtonNormal.setTextColor(Color.WHITE);
+                radioButtonHard.setTextColor(Color.WHITE);
+                radioButtonMediumHard.setTextColor(Color.WHITE);
+                radioButtonExpert.setTextColor(Color.WHITE);
 
-                radioButtonSingle.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonTriple.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonQuatro.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonSingle.setTextColor(Color.WHITE);
+                radioButtonTriple.setTextColor(Color.WHITE);
+                radioButtonQuatro.setTextColor(Color.WHITE);
             }
 
         });
@@ -417,15 +417,15 @@ public class start extends AppCompatActivity {
                 radioButtonTriple.setClickable(true);
                 radioButtonQuatro.setClickable(true);
 
-                radioButtonEasy.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonNormal.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonMediumHard.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonExpert.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonEasy.setTextColor(Color.WHITE);
+                radioButtonNormal.setTextColor(Color.WHITE);
+                radioButtonHard.setTextColor(Color.WHITE);
+                radioButtonMediumHard.setTextColor(Color.WHITE);
+                radioButtonExpert.setTextColor(Color.WHITE);
 
-                radioButtonSingle.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonTriple.setTextColor(Color.parseColor("#FFFFFFFF"));
-                radioButtonQuatro.setTextColor(Color.parseColor("#FFFFFFFF"));
+                radioButtonSingle.setTextColor(Color.WHITE);
+                radioButtonTriple.setTextColor(Color.WHITE);
+                radioButtonQuatro.setTextColor(Color.WHITE);
             }
 
         });
