@@ -2413,7 +2413,7 @@ public class quatro extends AppCompatActivity{
 
         // The starting 0 is replaced by the parsed value before any comparison. If parsing throws,
         // no comparison runs.
-        int total2 = 0;
+        int total = 0;
         String totalString;
         // total1 and finish1 are used with no null check, so both must refer to views before this
         // method is called. Because they are TextViews, the call has to run on the main thread.
@@ -2423,176 +2423,176 @@ public class quatro extends AppCompatActivity{
         // NumberFormatException, which this method does not catch. In that case neither finish1
         // nor the flags are touched. A negative number parses without error and then falls through
         // to the final else.
-        total2 = Integer.parseInt(totalString);
+        total = Integer.parseInt(totalString);
 
         // Each branch compares the parsed total with one exact value, and no value appears twice.
         // The branches therefore exclude each other, and the order of the chain only changes how
         // many comparisons run, not which text is shown. A new checkout can go anywhere in the
         // chain as long as its value is not already listed. The final else blanks the text and
         // clears the flags, except at 0, where they still describe the total just finished from.
-        if(total2==170){finish1.setText("T20 T20 BULL");threeDart=true;oneDart=false;twoDart=false;}else
-            if(total2==167){finish1.setText("T20 T19 BULL");threeDart=true;oneDart=false;twoDart=false;}else
-                if(total2==164){finish1.setText("T20 T18 BULL");threeDart=true;oneDart=false;twoDart=false;}else
-                    if(total2==161){finish1.setText("T19 T18 BULL");threeDart=true;oneDart=false;twoDart=false;}else
-                        if(total2==160){finish1.setText("T20 T20 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                            if(total2==158){finish1.setText("T18 T18 BULL");threeDart=true;oneDart=false;twoDart=false;}else
-                                if(total2==157){finish1.setText("T20 T19 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                    if(total2==156){finish1.setText("T20 T20 D18");threeDart=true;oneDart=false;twoDart=false;}else
-                                        if(total2==155){finish1.setText("T20 T19 D19");threeDart=true;oneDart=false;twoDart=false;}else
-                                            if(total2==154){finish1.setText("T20 T18 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                if(total2==153){finish1.setText("T20 T19 D18");threeDart=true;oneDart=false;twoDart=false;}else
-                                                    if(total2==152){finish1.setText("T20 T20 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                        if(total2==151){finish1.setText("T20 T17 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                            if(total2==150){finish1.setText("T20 T18 D18");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                if(total2==149){finish1.setText("T20 T19 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                    if(total2==148){finish1.setText("T18 T18 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                        if(total2==147){finish1.setText("T20 T17 D18");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                            if(total2==146){finish1.setText("T20 T18 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                if(total2==145){finish1.setText("T17 T18 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                    if(total2==144){finish1.setText("T20 T20 D12");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                        if(total2==143){finish1.setText("T19 T18 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                            if(total2==142){finish1.setText("T20 T14 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                if(total2==141){finish1.setText("T19 T16 D18");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                    if(total2==140){finish1.setText("T20 T20 D10");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                        if(total2==139){finish1.setText("T20 T13 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                            if(total2==138){finish1.setText("T20 T18 D12");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                if(total2==137){finish1.setText("T20 T19 D10");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                    if(total2==136){finish1.setText("T20 T20 D8");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                        if(total2==135){finish1.setText("T20 T17 D12");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                            if(total2==134){finish1.setText("T20 T14 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                if(total2==133){finish1.setText("T20 T19 D8");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                    if(total2==132){finish1.setText("T20 T16 D12");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                        if(total2==131){finish1.setText("T20 T13 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                            if(total2==130){finish1.setText("T20 T20 D5");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                if(total2==129){finish1.setText("T19 T16 D12");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                    if(total2==128){finish1.setText("T18 T14 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                        if(total2==127){finish1.setText("T20 T17 D8");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                            if(total2==126){finish1.setText("T20 T10 D18");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                if(total2==125){finish1.setText("SB T20 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                    if(total2==124){finish1.setText("T20 T16 D8");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                        if(total2==123){finish1.setText("T19 T16 D9");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                            if(total2==122){finish1.setText("T18 T20 D4");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                if(total2==121){finish1.setText("T17 T18 D8");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                    if(total2==120){finish1.setText("T20 20 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                        if(total2==119){finish1.setText("T19 T10 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                            if(total2==118){finish1.setText("T20 18 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                if(total2==117){finish1.setText("T20 17 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                    if(total2==116){finish1.setText("T20 16 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                        if(total2==115){finish1.setText("T20 15 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                            if(total2==114){finish1.setText("T20 14 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                                if(total2==113){finish1.setText("T20 13 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                                    if(total2==112){finish1.setText("T18 18 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                                        if(total2==111){finish1.setText("T20 19 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                                            if(total2==110){finish1.setText("T20 18 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                if(total2==109){finish1.setText("T19 20 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                                                    if(total2==108){finish1.setText("T19 19 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                                                        if(total2==107){finish1.setText("T20 7 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                            if(total2==106){finish1.setText("T20 14 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                                                                if(total2==105){finish1.setText("T19 8 D20");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                                                                    if(total2==104){finish1.setText("T18 18 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                        if(total2==103){finish1.setText("T19 14 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                                                                            if(total2==102){finish1.setText("T20 10 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                                                                                if(total2==101){finish1.setText("T17 10 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                    if(total2==100){finish1.setText("T20 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                        if(total2==99){finish1.setText("T19 10 D16");threeDart=true;oneDart=false;twoDart=false;}else
-                                                                                                                                                                                                                                                                            if(total2==98){finish1.setText("T20 D19");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                if(total2==97){finish1.setText("T19 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                    if(total2==96){finish1.setText("T20 D18");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                        if(total2==95){finish1.setText("T19 D19");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                            if(total2==94){finish1.setText("T18 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                if(total2==93){finish1.setText("T19 D18");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                    if(total2==92){finish1.setText("T20 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                        if(total2==91){finish1.setText("T17 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                            if(total2==90){finish1.setText("T18 D18");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                if(total2==89){finish1.setText("T19 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                    if(total2==88){finish1.setText("T16 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                        if(total2==87){finish1.setText("T17 D18");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                            if(total2==86){finish1.setText("T18 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                if(total2==85){finish1.setText("T15 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                    if(total2==84){finish1.setText("T20 D12");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                        if(total2==83){finish1.setText("T17 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                            if(total2==82){finish1.setText("T14 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                if(total2==81){finish1.setText("T19 D12");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                    if(total2==80){finish1.setText("T20 D10");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                        if(total2==79){finish1.setText("T13 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                            if(total2==78){finish1.setText("T18 D12");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                if(total2==77){finish1.setText("T15 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                    if(total2==76){finish1.setText("T20 D8");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                        if(total2==75){finish1.setText("T17 D12");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                            if(total2==74){finish1.setText("T14 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                if(total2==73){finish1.setText("T19 D8");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                    if(total2==72){finish1.setText("T16 D12");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                        if(total2==71){finish1.setText("T13 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                            if(total2==70){finish1.setText("T18 D8");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                if(total2==69){finish1.setText("T15 D12");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==68){finish1.setText("T20 D4");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==67){finish1.setText("T17 D8");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==66){finish1.setText("T14 D12");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==65){finish1.setText("T11 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==64){finish1.setText("T16 D8");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==63){finish1.setText("T13 D12");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==62){finish1.setText("T10 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==61){finish1.setText("T15 D8");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==60){finish1.setText("20 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==59){finish1.setText("19 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==58){finish1.setText("18 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==57){finish1.setText("17 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==56){finish1.setText("16 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==55){finish1.setText("15 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==54){finish1.setText("14 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==53){finish1.setText("13 D20");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==52){finish1.setText("20 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==51){finish1.setText("19 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==50){finish1.setText("18 D16");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==49){finish1.setText("17 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==48){finish1.setText("16 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==47){finish1.setText("15 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==46){finish1.setText("14 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==45){finish1.setText("13 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==44){finish1.setText("12 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==43){finish1.setText("11 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==42){finish1.setText("10 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==41){finish1.setText("9 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==40){finish1.setText("D20");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==39){finish1.setText("7 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==38){finish1.setText("D19");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==37){finish1.setText("5 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==36){finish1.setText("D18");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==35){finish1.setText("3 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==34){finish1.setText("D17");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==33){finish1.setText("1 D16");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==32){finish1.setText("D16");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==31){finish1.setText("15 D8");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==30){finish1.setText("D15");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==29){finish1.setText("13 D8");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==28){finish1.setText("D14");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==27){finish1.setText("11 D8");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==26){finish1.setText("D13");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==25){finish1.setText("9 D8");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==24){finish1.setText("D12");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==23){finish1.setText("7 D8");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==22){finish1.setText("D11");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==21){finish1.setText("5 D8");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==20){finish1.setText("D10");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==19){finish1.setText("3 D8");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==18){finish1.setText("D9");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==17){finish1.setText("9 D4");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==16){finish1.setText("D8");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==15){finish1.setText("7 D4");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==14){finish1.setText("D7");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==13){finish1.setText("5 D4");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==12){finish1.setText("D6");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==11){finish1.setText("3 D4");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==10){finish1.setText("D5");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==9){finish1.setText("1 D4");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==8){finish1.setText("D4");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==7){finish1.setText("3 D2");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==6){finish1.setText("D3");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total2==5){finish1.setText("1 D2");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total2==4){finish1.setText("D2");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total2==3){finish1.setText("1 D1");threeDart=false;oneDart=false;twoDart=true;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total2==2){finish1.setText("D1");threeDart=false;oneDart=true;twoDart=false;}else
-                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                {finish1.setText("");if(total2!=0){threeDart=false;oneDart=false;twoDart=false;}}
+        if(total==170){finish1.setText("T20 T20 BULL");threeDart=true;oneDart=false;twoDart=false;}else
+            if(total==167){finish1.setText("T20 T19 BULL");threeDart=true;oneDart=false;twoDart=false;}else
+                if(total==164){finish1.setText("T20 T18 BULL");threeDart=true;oneDart=false;twoDart=false;}else
+                    if(total==161){finish1.setText("T19 T18 BULL");threeDart=true;oneDart=false;twoDart=false;}else
+                        if(total==160){finish1.setText("T20 T20 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                            if(total==158){finish1.setText("T18 T18 BULL");threeDart=true;oneDart=false;twoDart=false;}else
+                                if(total==157){finish1.setText("T20 T19 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                    if(total==156){finish1.setText("T20 T20 D18");threeDart=true;oneDart=false;twoDart=false;}else
+                                        if(total==155){finish1.setText("T20 T19 D19");threeDart=true;oneDart=false;twoDart=false;}else
+                                            if(total==154){finish1.setText("T20 T18 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                if(total==153){finish1.setText("T20 T19 D18");threeDart=true;oneDart=false;twoDart=false;}else
+                                                    if(total==152){finish1.setText("T20 T20 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                        if(total==151){finish1.setText("T20 T17 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                            if(total==150){finish1.setText("T20 T18 D18");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                if(total==149){finish1.setText("T20 T19 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                    if(total==148){finish1.setText("T18 T18 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                        if(total==147){finish1.setText("T20 T17 D18");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                            if(total==146){finish1.setText("T20 T18 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                if(total==145){finish1.setText("T17 T18 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                    if(total==144){finish1.setText("T20 T20 D12");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                        if(total==143){finish1.setText("T19 T18 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                            if(total==142){finish1.setText("T20 T14 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                if(total==141){finish1.setText("T19 T16 D18");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                    if(total==140){finish1.setText("T20 T20 D10");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                        if(total==139){finish1.setText("T20 T13 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                            if(total==138){finish1.setText("T20 T18 D12");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                if(total==137){finish1.setText("T20 T19 D10");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                    if(total==136){finish1.setText("T20 T20 D8");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                        if(total==135){finish1.setText("T20 T17 D12");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                            if(total==134){finish1.setText("T20 T14 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                if(total==133){finish1.setText("T20 T19 D8");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                    if(total==132){finish1.setText("T20 T16 D12");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                        if(total==131){finish1.setText("T20 T13 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                            if(total==130){finish1.setText("T20 T20 D5");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                if(total==129){finish1.setText("T19 T16 D12");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                    if(total==128){finish1.setText("T18 T14 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                        if(total==127){finish1.setText("T20 T17 D8");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                            if(total==126){finish1.setText("T20 T10 D18");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                if(total==125){finish1.setText("SB T20 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                    if(total==124){finish1.setText("T20 T16 D8");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                        if(total==123){finish1.setText("T19 T16 D9");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                            if(total==122){finish1.setText("T18 T20 D4");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                if(total==121){finish1.setText("T17 T18 D8");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                    if(total==120){finish1.setText("T20 20 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                        if(total==119){finish1.setText("T19 T10 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                            if(total==118){finish1.setText("T20 18 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                if(total==117){finish1.setText("T20 17 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                    if(total==116){finish1.setText("T20 16 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                        if(total==115){finish1.setText("T20 15 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                            if(total==114){finish1.setText("T20 14 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                                if(total==113){finish1.setText("T20 13 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                                    if(total==112){finish1.setText("T18 18 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                                        if(total==111){finish1.setText("T20 19 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                                            if(total==110){finish1.setText("T20 18 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                if(total==109){finish1.setText("T19 20 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                                                    if(total==108){finish1.setText("T19 19 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                                                        if(total==107){finish1.setText("T20 7 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                            if(total==106){finish1.setText("T20 14 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                                                                if(total==105){finish1.setText("T19 8 D20");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                                                                    if(total==104){finish1.setText("T18 18 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                        if(total==103){finish1.setText("T19 14 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                                                                            if(total==102){finish1.setText("T20 10 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                                                                                if(total==101){finish1.setText("T17 10 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                    if(total==100){finish1.setText("T20 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                        if(total==99){finish1.setText("T19 10 D16");threeDart=true;oneDart=false;twoDart=false;}else
+                                                                                                                                                                                                                                                                            if(total==98){finish1.setText("T20 D19");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                if(total==97){finish1.setText("T19 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                    if(total==96){finish1.setText("T20 D18");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                        if(total==95){finish1.setText("T19 D19");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                            if(total==94){finish1.setText("T18 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                if(total==93){finish1.setText("T19 D18");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                    if(total==92){finish1.setText("T20 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                        if(total==91){finish1.setText("T17 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                            if(total==90){finish1.setText("T18 D18");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                if(total==89){finish1.setText("T19 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                    if(total==88){finish1.setText("T16 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                        if(total==87){finish1.setText("T17 D18");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                            if(total==86){finish1.setText("T18 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                if(total==85){finish1.setText("T15 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                    if(total==84){finish1.setText("T20 D12");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                        if(total==83){finish1.setText("T17 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                            if(total==82){finish1.setText("T14 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                if(total==81){finish1.setText("T19 D12");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                    if(total==80){finish1.setText("T20 D10");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                        if(total==79){finish1.setText("T13 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                            if(total==78){finish1.setText("T18 D12");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                if(total==77){finish1.setText("T15 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                    if(total==76){finish1.setText("T20 D8");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                        if(total==75){finish1.setText("T17 D12");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                            if(total==74){finish1.setText("T14 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                if(total==73){finish1.setText("T19 D8");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                    if(total==72){finish1.setText("T16 D12");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                        if(total==71){finish1.setText("T13 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                            if(total==70){finish1.setText("T18 D8");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                if(total==69){finish1.setText("T15 D12");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                    if(total==68){finish1.setText("T20 D4");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                        if(total==67){finish1.setText("T17 D8");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                            if(total==66){finish1.setText("T14 D12");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                if(total==65){finish1.setText("T11 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==64){finish1.setText("T16 D8");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==63){finish1.setText("T13 D12");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==62){finish1.setText("T10 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==61){finish1.setText("T15 D8");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==60){finish1.setText("20 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==59){finish1.setText("19 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==58){finish1.setText("18 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==57){finish1.setText("17 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==56){finish1.setText("16 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==55){finish1.setText("15 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==54){finish1.setText("14 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==53){finish1.setText("13 D20");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==52){finish1.setText("20 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==51){finish1.setText("19 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==50){finish1.setText("18 D16");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==49){finish1.setText("17 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==48){finish1.setText("16 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==47){finish1.setText("15 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==46){finish1.setText("14 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==45){finish1.setText("13 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==44){finish1.setText("12 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==43){finish1.setText("11 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==42){finish1.setText("10 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==41){finish1.setText("9 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==40){finish1.setText("D20");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==39){finish1.setText("7 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==38){finish1.setText("D19");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==37){finish1.setText("5 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==36){finish1.setText("D18");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==35){finish1.setText("3 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==34){finish1.setText("D17");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==33){finish1.setText("1 D16");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==32){finish1.setText("D16");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==31){finish1.setText("15 D8");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==30){finish1.setText("D15");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==29){finish1.setText("13 D8");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==28){finish1.setText("D14");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==27){finish1.setText("11 D8");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==26){finish1.setText("D13");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==25){finish1.setText("9 D8");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==24){finish1.setText("D12");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==23){finish1.setText("7 D8");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==22){finish1.setText("D11");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==21){finish1.setText("5 D8");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==20){finish1.setText("D10");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==19){finish1.setText("3 D8");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==18){finish1.setText("D9");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==17){finish1.setText("9 D4");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==16){finish1.setText("D8");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==15){finish1.setText("7 D4");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==14){finish1.setText("D7");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==13){finish1.setText("5 D4");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==12){finish1.setText("D6");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==11){finish1.setText("3 D4");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==10){finish1.setText("D5");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==9){finish1.setText("1 D4");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==8){finish1.setText("D4");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==7){finish1.setText("3 D2");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==6){finish1.setText("D3");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                if(total==5){finish1.setText("1 D2");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    if(total==4){finish1.setText("D2");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                        if(total==3){finish1.setText("1 D1");threeDart=false;oneDart=false;twoDart=true;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                            if(total==2){finish1.setText("D1");threeDart=false;oneDart=true;twoDart=false;}else
+                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                {finish1.setText("");if(total!=0){threeDart=false;oneDart=false;twoDart=false;}}
     }
 
     // Suggests a standard three-dart / two-dart / one-dart finish for the current total
@@ -3619,16 +3619,16 @@ public class quatro extends AppCompatActivity{
     public void finishing3(){
         // finish3 and total3 must both be assigned before this runs, or getText and setText throw
         // NullPointerException.
-        String input3 = total3.getText().toString();
+        String totalString = total3.getText().toString();
         // Integer.parseInt throws NumberFormatException on empty text, surrounding spaces, a
         // decimal point or a value beyond int range. The caller must keep total3 to digits with an
         // optional sign.
-        int x = Integer.parseInt(input3);
+        int total = Integer.parseInt(totalString);
         // Each branch tests one exact total, so the order of the chain does not change which text
         // is shown. A repeated total would only ever reach its first branch. T is a treble, D a
         // double, BULL counts 50 and a bare number is a single, so 170 = 60 + 60 + 50, the highest
         // total the chain lists.
-        if (x==170){
+        if (total==170){
             finish3.setText("T20 T20 BULL");
             // Every matched branch writes all three flags, so no flag carries over from an earlier
             // call.
@@ -3636,25 +3636,25 @@ public class quatro extends AppCompatActivity{
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==167){
+        else if (total==167){
             finish3.setText("T20 T19 BULL");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==164){
+        else if (total==164){
             finish3.setText("T20 T18 BULL");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==161){
+        else if (total==161){
             finish3.setText("T19 T18 BULL");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==160){
+        else if (total==160){
             // 160 is the highest listed total ending on a double rather than BULL: 60 + 60 + 40.
             // Most totals from here down to 126 use two trebles and a double, but 158 still ends
             // on BULL (54 + 54 + 50).
@@ -3663,718 +3663,718 @@ public class quatro extends AppCompatActivity{
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==158){
+        else if (total==158){
             finish3.setText("T18 T18 BULL");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==157){
+        else if (total==157){
             finish3.setText("T20 T19 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==156){
+        else if (total==156){
             finish3.setText("T20 T20 D18");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==155){
+        else if (total==155){
             finish3.setText("T20 T19 D19");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==154){
+        else if (total==154){
             finish3.setText("T20 T18 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==153){
+        else if (total==153){
             finish3.setText("T20 T19 D18");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==152){
+        else if (total==152){
             finish3.setText("T20 T20 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==151){
+        else if (total==151){
             finish3.setText("T20 T17 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==150){
+        else if (total==150){
             finish3.setText("T20 T18 D18");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==149){
+        else if (total==149){
             finish3.setText("T20 T19 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==148){
+        else if (total==148){
             finish3.setText("T18 T18 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==147){
+        else if (total==147){
             finish3.setText("T20 T17 D18");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==146){
+        else if (total==146){
             finish3.setText("T20 T18 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==145){
+        else if (total==145){
             finish3.setText("T17 T18 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==144){
+        else if (total==144){
             finish3.setText("T20 T20 D12");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==143){
+        else if (total==143){
             finish3.setText("T19 T18 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==142){
+        else if (total==142){
             finish3.setText("T20 T14 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==141){
+        else if (total==141){
             finish3.setText("T19 T16 D18");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==140){
+        else if (total==140){
             finish3.setText("T20 T20 D10");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==139){
+        else if (total==139){
             finish3.setText("T20 T13 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==138){
+        else if (total==138){
             finish3.setText("T20 T18 D12");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==137){
+        else if (total==137){
             finish3.setText("T20 T19 D10");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==136){
+        else if (total==136){
             finish3.setText("T20 T20 D8");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==135){
+        else if (total==135){
             finish3.setText("T20 T17 D12");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==134){
+        else if (total==134){
             finish3.setText("T20 T14 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==133){
+        else if (total==133){
             finish3.setText("T20 T19 D8");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==132){
+        else if (total==132){
             finish3.setText("T20 T16 D12");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==131){
+        else if (total==131){
             finish3.setText("T20 T13 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==130){
+        else if (total==130){
             finish3.setText("T20 T20 D5");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==129){
+        else if (total==129){
             finish3.setText("T19 T16 D12");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==128){
+        else if (total==128){
             finish3.setText("T18 T14 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==127){
+        else if (total==127){
             finish3.setText("T20 T17 D8");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==126){
+        else if (total==126){
             finish3.setText("T20 T10 D18");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==125) {
+        else if (total==125) {
             finish3.setText("SB T20 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==124){
+        else if (total==124){
             finish3.setText("T20 T16 D8");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==123){
+        else if (total==123){
             finish3.setText("T19 T16 D9");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==122){
+        else if (total==122){
             finish3.setText("T18 T20 D4");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==121){
+        else if (total==121){
             finish3.setText("T17 T18 D8");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==120){
+        else if (total==120){
             // From 120 down the middle dart is often a single: 60 + 20 + 40 = 120.
             finish3.setText("T20 20 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==119){
+        else if (total==119){
             finish3.setText("T19 T10 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==118){
+        else if (total==118){
             finish3.setText("T20 18 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==117){
+        else if (total==117){
             finish3.setText("T20 17 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==116){
+        else if (total==116){
             finish3.setText("T20 16 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==115){
+        else if (total==115){
             finish3.setText("T20 15 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==114){
+        else if (total==114){
             finish3.setText("T20 14 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==113){
+        else if (total==113){
             finish3.setText("T20 13 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==112){
+        else if (total==112){
             finish3.setText("T18 18 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==111){
+        else if (total==111){
             finish3.setText("T20 19 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==110){
+        else if (total==110){
             finish3.setText("T20 18 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==109){
+        else if (total==109){
             finish3.setText("T19 20 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==108){
+        else if (total==108){
             finish3.setText("T19 19 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==107){
+        else if (total==107){
             finish3.setText("T20 7 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==106){
+        else if (total==106){
             finish3.setText("T20 14 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==105){
+        else if (total==105){
             finish3.setText("T19 8 D20");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==104){
+        else if (total==104){
             finish3.setText("T18 18 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==103){
+        else if (total==103){
             finish3.setText("T19 14 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==102){
+        else if (total==102){
             finish3.setText("T20 10 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==101){
+        else if (total==101){
             finish3.setText("T17 10 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==100){
+        else if (total==100){
             // 100 is the highest listed total whose text names two darts: 60 + 40.
             finish3.setText("T20 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==99){
+        else if (total==99){
             finish3.setText("T19 10 D16");
             threeDart3 = true;
             twoDart3 = false;
             oneDart3 = false;
         }
-        else if (x==98){
+        else if (total==98){
             finish3.setText("T20 D19");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==97){
+        else if (total==97){
             finish3.setText("T19 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==96){
+        else if (total==96){
             finish3.setText("T20 D18");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==95){
+        else if (total==95){
             finish3.setText("T19 D19");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==94){
+        else if (total==94){
             finish3.setText("T18 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==93){
+        else if (total==93){
             finish3.setText("T19 D18");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==92){
+        else if (total==92){
             finish3.setText("T20 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==91){
+        else if (total==91){
             finish3.setText("T17 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==90){
+        else if (total==90){
             finish3.setText("T18 D18");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==89){
+        else if (total==89){
             finish3.setText("T19 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==88){
+        else if (total==88){
             finish3.setText("T16 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==87){
+        else if (total==87){
             finish3.setText("T17 D18");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==86){
+        else if (total==86){
             finish3.setText("T18 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==85){
+        else if (total==85){
             finish3.setText("T15 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==84){
+        else if (total==84){
             finish3.setText("T20 D12");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==83){
+        else if (total==83){
             finish3.setText("T17 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==82){
+        else if (total==82){
             finish3.setText("T14 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==81){
+        else if (total==81){
             finish3.setText("T19 D12");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==80){
+        else if (total==80){
             finish3.setText("T20 D10");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==79){
+        else if (total==79){
             finish3.setText("T13 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==78){
+        else if (total==78){
             finish3.setText("T18 D12");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==77){
+        else if (total==77){
             finish3.setText("T15 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==76){
+        else if (total==76){
             finish3.setText("T20 D8");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==75){
+        else if (total==75){
             finish3.setText("T17 D12");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==74){
+        else if (total==74){
             finish3.setText("T14 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==73){
+        else if (total==73){
             finish3.setText("T19 D8");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==72){
+        else if (total==72){
             finish3.setText("T16 D12");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==71){
+        else if (total==71){
             finish3.setText("T13 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==70){
+        else if (total==70){
             finish3.setText("T18 D8");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==69){
+        else if (total==69){
             finish3.setText("T15 D12");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==68){
+        else if (total==68){
             finish3.setText("T20 D4");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==67){
+        else if (total==67){
             finish3.setText("T17 D8");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==66){
+        else if (total==66){
             finish3.setText("T14 D12");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==65){
+        else if (total==65){
             finish3.setText("T11 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==64){
+        else if (total==64){
             finish3.setText("T16 D8");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==63){
+        else if (total==63){
             finish3.setText("T13 D12");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==62){
+        else if (total==62){
             finish3.setText("T10 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==61){
+        else if (total==61){
             finish3.setText("T15 D8");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==60){
+        else if (total==60){
             // Below 61 the first dart is a single instead of a treble: 20 + 40 = 60.
             finish3.setText("20 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==59){
+        else if (total==59){
             finish3.setText("19 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==58){
+        else if (total==58){
             finish3.setText("18 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==57){
+        else if (total==57){
             finish3.setText("17 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==56){
+        else if (total==56){
             finish3.setText("16 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==55){
+        else if (total==55){
             finish3.setText("15 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==54){
+        else if (total==54){
             finish3.setText("14 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==53){
+        else if (total==53){
             finish3.setText("13 D20");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==52){
+        else if (total==52){
             finish3.setText("20 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==51){
+        else if (total==51){
             finish3.setText("19 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==50){
+        else if (total==50){
             finish3.setText("18 D16");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==49){
+        else if (total==49){
             finish3.setText("17 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==48){
+        else if (total==48){
             finish3.setText("16 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==47){
+        else if (total==47){
             finish3.setText("15 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==46){
+        else if (total==46){
             finish3.setText("14 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==45){
+        else if (total==45){
             finish3.setText("13 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==44){
+        else if (total==44){
             finish3.setText("12 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==43){
+        else if (total==43){
             finish3.setText("11 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==42){
+        else if (total==42){
             finish3.setText("10 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==41){
+        else if (total==41){
             finish3.setText("9 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==40){
+        else if (total==40){
             // From 40 down, even totals are one double of half the total, such as 40 = D20 and 32
             // = D16. Odd ones take a single first to leave such a double, such as 39 = 7 + 32.
             finish3.setText("D20");
@@ -4382,55 +4382,55 @@ public class quatro extends AppCompatActivity{
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==39){
+        else if (total==39){
             finish3.setText("7 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==38){
+        else if (total==38){
             finish3.setText("D19");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==37){
+        else if (total==37){
             finish3.setText("5 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==36){
+        else if (total==36){
             finish3.setText("D18");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==35){
+        else if (total==35){
             finish3.setText("3 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==34){
+        else if (total==34){
             finish3.setText("D17");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==33){
+        else if (total==33){
             finish3.setText("1 D16");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==32){
+        else if (total==32){
             finish3.setText("D16");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==31){
+        else if (total==31){
             // 31 cannot leave 32, so the double drops to D8: 15 + 16 = 31. The odd totals below
             // switch to smaller doubles in the same way: D4 from 17 (9 + 8), D2 from 7 (3 + 4) and
             // D1 at 3 (1 + 2).
@@ -4439,175 +4439,175 @@ public class quatro extends AppCompatActivity{
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==30){
+        else if (total==30){
             finish3.setText("D15");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==29){
+        else if (total==29){
             finish3.setText("13 D8");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==28){
+        else if (total==28){
             finish3.setText("D14");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==27){
+        else if (total==27){
             finish3.setText("11 D8");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==26){
+        else if (total==26){
             finish3.setText("D13");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==25){
+        else if (total==25){
             finish3.setText("9 D8");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==24){
+        else if (total==24){
             finish3.setText("D12");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==23){
+        else if (total==23){
             finish3.setText("7 D8");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==22){
+        else if (total==22){
             finish3.setText("D11");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==21){
+        else if (total==21){
             finish3.setText("5 D8");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==20){
+        else if (total==20){
             finish3.setText("D10");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==19){
+        else if (total==19){
             finish3.setText("3 D8");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==18){
+        else if (total==18){
             finish3.setText("D9");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==17){
+        else if (total==17){
             finish3.setText("9 D4");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==16){
+        else if (total==16){
             finish3.setText("D8");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==15){
+        else if (total==15){
             finish3.setText("7 D4");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==14){
+        else if (total==14){
             finish3.setText("D7");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==13){
+        else if (total==13){
             finish3.setText("5 D4");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==12){
+        else if (total==12){
             finish3.setText("D6");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==11){
+        else if (total==11){
             finish3.setText("3 D4");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==10){
+        else if (total==10){
             finish3.setText("D5");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==9){
+        else if (total==9){
             finish3.setText("1 D4");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==8){
+        else if (total==8){
             finish3.setText("D4");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==7){
+        else if (total==7){
             finish3.setText("3 D2");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==6){
+        else if (total==6){
             finish3.setText("D3");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==5){
+        else if (total==5){
             finish3.setText("1 D2");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==4){
+        else if (total==4){
             finish3.setText("D2");
             threeDart3 = false;
             twoDart3 = false;
             oneDart3 = true;
         }
-        else if (x==3){
+        else if (total==3){
             finish3.setText("1 D1");
             threeDart3 = false;
             twoDart3 = true;
             oneDart3 = false;
         }
-        else if (x==2){
+        else if (total==2){
             // 2 is the lowest listed total, since D1 is the smallest double and every listed text
             // ends on a double or BULL.
             finish3.setText("D1");
@@ -4620,7 +4620,7 @@ public class quatro extends AppCompatActivity{
             // 168, 166, 165, 163, 162 and 159). The text is blanked and the three flags cleared,
             // except at 0, where they still describe the total player 3 finished from.
             finish3.setText("");
-            if (x!=0){
+            if (total!=0){
                 threeDart3 = false;
                 twoDart3 = false;
                 oneDart3 = false;
