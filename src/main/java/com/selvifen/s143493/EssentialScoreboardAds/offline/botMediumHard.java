@@ -1706,9 +1706,9 @@ public class botMediumHard extends AppCompatActivity {
      * Unlisted values blank the route; 0 leaves the flags unchanged and any other clears them.
      */
     public void finishing1(){
-        int dartsneeded1 = Integer.parseInt(total1.getText().toString());
+        int total = Integer.parseInt(total1.getText().toString());
         //170
-        if (dartsneeded1 == 170){
+        if (total == 170){
             // 170 is the highest score that three darts can finish: T20, T20 and bull.
             finish1.setText("T20 T20 BULL");
             threeDart = true;
@@ -1716,301 +1716,301 @@ public class botMediumHard extends AppCompatActivity {
             twoDart = false;
         }
         //167
-        else if (dartsneeded1 == 167){
+        else if (total == 167){
             finish1.setText("T20 T19 BULL");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //164
-        else if (dartsneeded1 == 164){
+        else if (total == 164){
             finish1.setText("T20 T18 BULL");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //161
-        else if (dartsneeded1 == 161){
+        else if (total == 161){
             finish1.setText("T19 T18 BULL");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //160
-        else if (dartsneeded1 == 160){
+        else if (total == 160){
             finish1.setText("T20 T20 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //158
-        else if (dartsneeded1 == 158){
+        else if (total == 158){
             finish1.setText("T18 T18 BULL");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //157
-        else if (dartsneeded1 == 157){
+        else if (total == 157){
             finish1.setText("T20 T19 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //156
-        else if (dartsneeded1 == 156){
+        else if (total == 156){
             finish1.setText("T20 T20 D18");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //155
-        else if (dartsneeded1 == 155){
+        else if (total == 155){
             finish1.setText("T20 T19 D19");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //154
-        else if (dartsneeded1 == 154){
+        else if (total == 154){
             finish1.setText("T20 T18 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //153
-        else if (dartsneeded1 == 153){
+        else if (total == 153){
             finish1.setText("T20 T19 D18");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //152
-        else if (dartsneeded1 == 152){
+        else if (total == 152){
             finish1.setText("T20 T20 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //151
-        else if (dartsneeded1 == 151){
+        else if (total == 151){
             finish1.setText("T20 T17 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //150
-        else if (dartsneeded1 == 150){
+        else if (total == 150){
             finish1.setText("T20 T18 D18");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //149
-        else if (dartsneeded1 == 149){
+        else if (total == 149){
             finish1.setText("T20 T19 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //148
-        else if (dartsneeded1 == 148){
+        else if (total == 148){
             finish1.setText("T18 T18 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //147
-        else if (dartsneeded1 == 147){
+        else if (total == 147){
             finish1.setText("T20 T17 D18");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //146
-        else if (dartsneeded1 == 146){
+        else if (total == 146){
             finish1.setText("T20 T18 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //145
-        else if (dartsneeded1 == 145){
+        else if (total == 145){
             finish1.setText("T17 T18 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //144
-        else if (dartsneeded1 == 144){
+        else if (total == 144){
             finish1.setText("T20 T20 D12");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //143
-        else if (dartsneeded1 == 143){
+        else if (total == 143){
             finish1.setText("T19 T18 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //142
-        else if (dartsneeded1 == 142){
+        else if (total == 142){
             finish1.setText("T20 T14 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //141
-        else if (dartsneeded1 == 141){
+        else if (total == 141){
             finish1.setText("T19 T16 D18");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //140
-        else if (dartsneeded1 == 140){
+        else if (total == 140){
             finish1.setText("T20 T20 D10");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //139
-        else if (dartsneeded1 == 139){
+        else if (total == 139){
             finish1.setText("T20 T13 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //138
-        else if (dartsneeded1 == 138){
+        else if (total == 138){
             finish1.setText("T20 T18 D12");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //137
-        else if (dartsneeded1 == 137){
+        else if (total == 137){
             finish1.setText("T20 T19 D10");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //136
-        else if (dartsneeded1 == 136){
+        else if (total == 136){
             finish1.setText("T20 T20 D8");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //135
-        else if (dartsneeded1 == 135){
+        else if (total == 135){
             finish1.setText("T20 T17 D12");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //134
-        else if (dartsneeded1 == 134){
+        else if (total == 134){
             finish1.setText("T20 T14 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //133
-        else if (dartsneeded1 == 133){
+        else if (total == 133){
             finish1.setText("T20 T19 D8");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //132
-        else if (dartsneeded1 == 132){
+        else if (total == 132){
             finish1.setText("T20 T16 D12");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //131
-        else if (dartsneeded1 == 131){
+        else if (total == 131){
             finish1.setText("T20 T13 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //130
-        else if (dartsneeded1 == 130){
+        else if (total == 130){
             finish1.setText("T20 T20 D5");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //129
-        else if (dartsneeded1 == 129){
+        else if (total == 129){
             finish1.setText("T19 T16 D12");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //128
-        else if (dartsneeded1 == 128){
+        else if (total == 128){
             finish1.setText("T18 T14 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //127
-        else if (dartsneeded1 == 127){
+        else if (total == 127){
             finish1.setText("T20 T17 D8");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //126
-        else if (dartsneeded1 == 126){
+        else if (total == 126){
             finish1.setText("T20 T10 D18");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //125
-        else if (dartsneeded1 == 125){
+        else if (total == 125){
             finish1.setText("SB T20 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //124
-        else if (dartsneeded1 == 124){
+        else if (total == 124){
             finish1.setText("T20 T16 D8");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //123
-        else if (dartsneeded1 == 123){
+        else if (total == 123){
             finish1.setText("T19 T16 D9");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //122
-        else if (dartsneeded1 == 122){
+        else if (total == 122){
             finish1.setText("T18 T20 D4");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //121
-        else if (dartsneeded1 == 121){
+        else if (total == 121){
             finish1.setText("T17 T18 D8");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //120
-        else if (dartsneeded1 == 120){
+        else if (total == 120){
             // From 120 upward every listed score is three-dart, because the highest two-dart
             // finish is 110 (T20 + bull = 60 + 50).
             finish1.setText("T20 20 D20");
@@ -2019,70 +2019,70 @@ public class botMediumHard extends AppCompatActivity {
             twoDart = false;
         }
         //119
-        else if (dartsneeded1 == 119){
+        else if (total == 119){
             finish1.setText("T19 T10 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //118
-        else if (dartsneeded1 == 118){
+        else if (total == 118){
             finish1.setText("T20 18 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //117
-        else if (dartsneeded1 == 117){
+        else if (total == 117){
             finish1.setText("T20 17 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //116
-        else if (dartsneeded1 == 116){
+        else if (total == 116){
             finish1.setText("T20 16 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //115
-        else if (dartsneeded1 == 115){
+        else if (total == 115){
             finish1.setText("T20 15 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //114
-        else if (dartsneeded1 == 114){
+        else if (total == 114){
             finish1.setText("T20 14 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //113
-        else if (dartsneeded1 == 113){
+        else if (total == 113){
             finish1.setText("T20 13 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //112
-        else if (dartsneeded1 == 112){
+        else if (total == 112){
             finish1.setText("T18 18 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //111
-        else if (dartsneeded1 == 111){
+        else if (total == 111){
             finish1.setText("T20 19 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //110
-        else if (dartsneeded1 == 110){
+        else if (total == 110){
             // Flagged two-dart although the route shown has three darts, because T20 plus bull (60
             // + 50) also finishes 110.
             finish1.setText("T20 18 D16");
@@ -2091,21 +2091,21 @@ public class botMediumHard extends AppCompatActivity {
             twoDart = true;
         }
         //109
-        else if (dartsneeded1 == 109){
+        else if (total == 109){
             finish1.setText("T19 20 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //108
-        else if (dartsneeded1 == 108){
+        else if (total == 108){
             finish1.setText("T19 19 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //107
-        else if (dartsneeded1 == 107){
+        else if (total == 107){
             // Two-dart by the same reasoning: T19 + bull = 57 + 50.
             finish1.setText("T20 7 D20");
             threeDart = false;
@@ -2113,21 +2113,21 @@ public class botMediumHard extends AppCompatActivity {
             twoDart = true;
         }
         //106
-        else if (dartsneeded1 == 106){
+        else if (total == 106){
             finish1.setText("T20 14 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //105
-        else if (dartsneeded1 == 105){
+        else if (total == 105){
             finish1.setText("T19 8 D20");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //104
-        else if (dartsneeded1 == 104){
+        else if (total == 104){
             // Two-dart: T18 + bull = 54 + 50.
             finish1.setText("T18 18 D16");
             threeDart = false;
@@ -2135,21 +2135,21 @@ public class botMediumHard extends AppCompatActivity {
             twoDart = true;
         }
         //103
-        else if (dartsneeded1 == 103){
+        else if (total == 103){
             finish1.setText("T19 14 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //102
-        else if (dartsneeded1 == 102){
+        else if (total == 102){
             finish1.setText("T20 10 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //101
-        else if (dartsneeded1 == 101){
+        else if (total == 101){
             // Two-dart: T17 + bull = 51 + 50.
             finish1.setText("T17 10 D20");
             threeDart = false;
@@ -2157,357 +2157,357 @@ public class botMediumHard extends AppCompatActivity {
             twoDart = true;
         }
         //100
-        else if (dartsneeded1 == 100){
+        else if (total == 100){
             finish1.setText("T20 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //99
-        else if (dartsneeded1 == 99){
+        else if (total == 99){
             finish1.setText("T19 10 D16");
             threeDart = true;
             oneDart = false;
             twoDart = false;
         }
         //98
-        else if (dartsneeded1 == 98){
+        else if (total == 98){
             finish1.setText("T20 D19");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //97
-        else if (dartsneeded1 == 97){
+        else if (total == 97){
             finish1.setText("T19 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //96
-        else if (dartsneeded1 == 96){
+        else if (total == 96){
             finish1.setText("T20 D18");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //95
-        else if (dartsneeded1 == 95){
+        else if (total == 95){
             finish1.setText("T19 D19");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //94
-        else if (dartsneeded1 == 94){
+        else if (total == 94){
             finish1.setText("T18 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //93
-        else if (dartsneeded1 == 93){
+        else if (total == 93){
             finish1.setText("T19 D18");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //92
-        else if (dartsneeded1 == 92){
+        else if (total == 92){
             finish1.setText("T20 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //91
-        else if (dartsneeded1 == 91){
+        else if (total == 91){
             finish1.setText("T17 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //90
-        else if (dartsneeded1 == 90){
+        else if (total == 90){
             finish1.setText("T18 D18");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //89
-        else if (dartsneeded1 == 89){
+        else if (total == 89){
             finish1.setText("T19 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //88
-        else if (dartsneeded1 == 88){
+        else if (total == 88){
             finish1.setText("T16 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //87
-        else if (dartsneeded1 == 87){
+        else if (total == 87){
             finish1.setText("T17 D18");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //86
-        else if (dartsneeded1 == 86){
+        else if (total == 86){
             finish1.setText("T18 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //85
-        else if (dartsneeded1 == 85){
+        else if (total == 85){
             finish1.setText("T15 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //84
-        else if (dartsneeded1 == 84){
+        else if (total == 84){
             finish1.setText("T20 D12");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //83
-        else if (dartsneeded1 == 83){
+        else if (total == 83){
             finish1.setText("T17 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //82
-        else if (dartsneeded1 == 82){
+        else if (total == 82){
             finish1.setText("T14 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //81
-        else if (dartsneeded1 == 81){
+        else if (total == 81){
             finish1.setText("T19 D12");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //80
-        else if (dartsneeded1 == 80){
+        else if (total == 80){
             finish1.setText("T20 D10");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //79
-        else if (dartsneeded1 == 79){
+        else if (total == 79){
             finish1.setText("T13 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //78
-        else if (dartsneeded1 == 78){
+        else if (total == 78){
             finish1.setText("T18 D12");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //77
-        else if (dartsneeded1 == 77){
+        else if (total == 77){
             finish1.setText("T15 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //76
-        else if (dartsneeded1 == 76){
+        else if (total == 76){
             finish1.setText("T20 D8");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //75
-        else if (dartsneeded1 == 75){
+        else if (total == 75){
             finish1.setText("T17 D12");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //74
-        else if (dartsneeded1 == 74){
+        else if (total == 74){
             finish1.setText("T14 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //73
-        else if (dartsneeded1 == 73){
+        else if (total == 73){
             finish1.setText("T19 D8");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //72
-        else if (dartsneeded1 == 72){
+        else if (total == 72){
             finish1.setText("T16 D12");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //71
-        else if (dartsneeded1 == 71){
+        else if (total == 71){
             finish1.setText("T13 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //70
-        else if (dartsneeded1 == 70){
+        else if (total == 70){
             finish1.setText("T18 D8");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //69
-        else if (dartsneeded1 == 69){
+        else if (total == 69){
             finish1.setText("T15 D12");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //68
-        else if (dartsneeded1 == 68){
+        else if (total == 68){
             finish1.setText("T20 D4");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //67
-        else if (dartsneeded1 == 67){
+        else if (total == 67){
             finish1.setText("T17 D8");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //66
-        else if (dartsneeded1 == 66){
+        else if (total == 66){
             finish1.setText("T14 D12");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //65
-        else if (dartsneeded1 == 65){
+        else if (total == 65){
             finish1.setText("T11 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //64
-        else if (dartsneeded1 == 64){
+        else if (total == 64){
             finish1.setText("T16 D8");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //63
-        else if (dartsneeded1 == 63){
+        else if (total == 63){
             finish1.setText("T13 D12");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //62
-        else if (dartsneeded1 == 62){
+        else if (total == 62){
             finish1.setText("T10 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //61
-        else if (dartsneeded1 == 61){
+        else if (total == 61){
             finish1.setText("T15 D8");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //60
-        else if (dartsneeded1 == 60){
+        else if (total == 60){
             finish1.setText("20 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //59
-        else if (dartsneeded1 == 59){
+        else if (total == 59){
             finish1.setText("19 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //58
-        else if (dartsneeded1 == 58){
+        else if (total == 58){
             finish1.setText("18 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //57
-        else if (dartsneeded1 == 57){
+        else if (total == 57){
             finish1.setText("17 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //56
-        else if (dartsneeded1 == 56){
+        else if (total == 56){
             finish1.setText("16 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //55
-        else if (dartsneeded1 == 55){
+        else if (total == 55){
             finish1.setText("15 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //54
-        else if (dartsneeded1 == 54){
+        else if (total == 54){
             finish1.setText("14 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //53
-        else if (dartsneeded1 == 53){
+        else if (total == 53){
             finish1.setText("13 D20");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //52
-        else if (dartsneeded1 == 52){
+        else if (total == 52){
             finish1.setText("20 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //51
-        else if (dartsneeded1 == 51){
+        else if (total == 51){
             finish1.setText("19 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //50
-        else if (dartsneeded1 == 50){
+        else if (total == 50){
             // Flagged one-dart although the route shown has two darts, because the bull alone
             // scores 50.
             finish1.setText("18 D16");
@@ -2516,70 +2516,70 @@ public class botMediumHard extends AppCompatActivity {
             twoDart = false;
         }
         //49
-        else if (dartsneeded1 == 49){
+        else if (total == 49){
             finish1.setText("17 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //48
-        else if (dartsneeded1 == 48){
+        else if (total == 48){
             finish1.setText("16 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //47
-        else if (dartsneeded1 == 47){
+        else if (total == 47){
             finish1.setText("15 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //46
-        else if (dartsneeded1 == 46){
+        else if (total == 46){
             finish1.setText("14 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //45
-        else if (dartsneeded1 == 45){
+        else if (total == 45){
             finish1.setText("13 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //44
-        else if (dartsneeded1 == 44){
+        else if (total == 44){
             finish1.setText("12 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //43
-        else if (dartsneeded1 == 43){
+        else if (total == 43){
             finish1.setText("11 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //42
-        else if (dartsneeded1 == 42){
+        else if (total == 42){
             finish1.setText("10 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //41
-        else if (dartsneeded1 == 41){
+        else if (total == 41){
             finish1.setText("9 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //40
-        else if (dartsneeded1 == 40){
+        else if (total == 40){
             // Even scores up to 40 are single doubles and flagged one-dart. Odd scores need a
             // single first and are flagged two-dart.
             finish1.setText("D20");
@@ -2588,266 +2588,266 @@ public class botMediumHard extends AppCompatActivity {
             twoDart = false;
         }
         //39
-        else if (dartsneeded1 == 39){
+        else if (total == 39){
             finish1.setText("7 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //38
-        else if (dartsneeded1 == 38){
+        else if (total == 38){
             finish1.setText("D19");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //37
-        else if (dartsneeded1 == 37){
+        else if (total == 37){
             finish1.setText("5 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //36
-        else if (dartsneeded1 == 36){
+        else if (total == 36){
             finish1.setText("D18");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //35
-        else if (dartsneeded1 == 35){
+        else if (total == 35){
             finish1.setText("3 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //34
-        else if (dartsneeded1 == 34){
+        else if (total == 34){
             finish1.setText("D17");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //33
-        else if (dartsneeded1 == 33){
+        else if (total == 33){
             finish1.setText("1 D16");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //32
-        else if (dartsneeded1 == 32){
+        else if (total == 32){
             finish1.setText("D16");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //31
-        else if (dartsneeded1 == 31){
+        else if (total == 31){
             finish1.setText("15 D8");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //30
-        else if (dartsneeded1 == 30){
+        else if (total == 30){
             finish1.setText("D15");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //29
-        else if (dartsneeded1 == 29){
+        else if (total == 29){
             finish1.setText("13 D8");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //28
-        else if (dartsneeded1 == 28){
+        else if (total == 28){
             finish1.setText("D14");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //27
-        else if (dartsneeded1 == 27){
+        else if (total == 27){
             finish1.setText("11 D8");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //26
-        else if (dartsneeded1 == 26){
+        else if (total == 26){
             finish1.setText("D13");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //25
-        else if (dartsneeded1 == 25){
+        else if (total == 25){
             finish1.setText("9 D8");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //24
-        else if (dartsneeded1 == 24){
+        else if (total == 24){
             finish1.setText("D12");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //23
-        else if (dartsneeded1 == 23){
+        else if (total == 23){
             finish1.setText("7 D8");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //22
-        else if (dartsneeded1 == 22){
+        else if (total == 22){
             finish1.setText("D11");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //21
-        else if (dartsneeded1 == 21){
+        else if (total == 21){
             finish1.setText("5 D8");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //20
-        else if (dartsneeded1 == 20){
+        else if (total == 20){
             finish1.setText("D10");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //19
-        else if (dartsneeded1 == 19){
+        else if (total == 19){
             finish1.setText("3 D8");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //18
-        else if (dartsneeded1 == 18){
+        else if (total == 18){
             finish1.setText("D9");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //17
-        else if (dartsneeded1 == 17){
+        else if (total == 17){
             finish1.setText("9 D4");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //16
-        else if (dartsneeded1 == 16){
+        else if (total == 16){
             finish1.setText("D8");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //15
-        else if (dartsneeded1 == 15){
+        else if (total == 15){
             finish1.setText("7 D4");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //14
-        else if (dartsneeded1 == 14){
+        else if (total == 14){
             finish1.setText("D7");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //13
-        else if (dartsneeded1 == 13){
+        else if (total == 13){
             finish1.setText("5 D4");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //12
-        else if (dartsneeded1 == 12){
+        else if (total == 12){
             finish1.setText("D6");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //11
-        else if (dartsneeded1 == 11){
+        else if (total == 11){
             finish1.setText("3 D4");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //10
-        else if (dartsneeded1 == 10){
+        else if (total == 10){
             finish1.setText("D5");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //9
-        else if (dartsneeded1 == 9){
+        else if (total == 9){
             finish1.setText("1 D4");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //8
-        else if (dartsneeded1 == 8){
+        else if (total == 8){
             finish1.setText("D4");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //7
-        else if (dartsneeded1 == 7){
+        else if (total == 7){
             finish1.setText("3 D2");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //6
-        else if (dartsneeded1 == 6){
+        else if (total == 6){
             finish1.setText("D3");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //5
-        else if (dartsneeded1 == 5){
+        else if (total == 5){
             finish1.setText("1 D2");
             threeDart = false;
             oneDart = false;
             twoDart = true;
         }
         //4
-        else if (dartsneeded1 == 4){
+        else if (total == 4){
             finish1.setText("D2");
             threeDart = false;
             oneDart = true;
             twoDart = false;
         }
         //3
-        else if (dartsneeded1 == 3){
+        else if (total == 3){
             finish1.setText("1 D1");
                 threeDart = false;
                 oneDart = false;
             twoDart = true;
         }
         //2
-        else if (dartsneeded1 == 2){
+        else if (total == 2){
             finish1.setText("D1");
                 threeDart = false;
                 oneDart = true;
@@ -2858,7 +2858,7 @@ public class botMediumHard extends AppCompatActivity {
             // what lets playerThrows judge a finishing throw by the score before it; any other
             // unlisted score clears them, so reaching 0 from it is not taken as a checkout.
             finish1.setText("");
-            if (dartsneeded1 != 0){
+            if (total != 0){
                 threeDart = false;
                 twoDart = false;
                 oneDart = false;
@@ -2871,380 +2871,380 @@ public class botMediumHard extends AppCompatActivity {
      * scores: only 0 keeps the flags, and every other unlisted score clears them.
      */
     public void finishing2(){
-        int dartsneeded2 = Integer.parseInt(total2.getText().toString());
+        int total = Integer.parseInt(total2.getText().toString());
         //170
-        if (dartsneeded2 == 170){
+        if (total == 170){
             finish2.setText("T20 T20 BULL");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //167
-        else if (dartsneeded2 == 167){
+        else if (total == 167){
             finish2.setText("T20 T19 BULL");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //164
-        else if (dartsneeded2 == 164){
+        else if (total == 164){
             finish2.setText("T20 T18 BULL");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //161
-        else if (dartsneeded2 == 161){
+        else if (total == 161){
             finish2.setText("T19 T18 BULL");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //160
-        else if (dartsneeded2 == 160){
+        else if (total == 160){
             finish2.setText("T20 T20 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //158
-        else if (dartsneeded2 == 158){
+        else if (total == 158){
             finish2.setText("T18 T18 BULL");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //157
-        else if (dartsneeded2 == 157){
+        else if (total == 157){
             finish2.setText("T20 T19 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //156
-        else if (dartsneeded2 == 156){
+        else if (total == 156){
             finish2.setText("T20 T20 D18");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //155
-        else if (dartsneeded2 == 155){
+        else if (total == 155){
             finish2.setText("T20 T19 D19");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //154
-        else if (dartsneeded2 == 154){
+        else if (total == 154){
             finish2.setText("T20 T18 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //153
-        else if (dartsneeded2 == 153){
+        else if (total == 153){
             finish2.setText("T20 T19 D18");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //152
-        else if (dartsneeded2 == 152){
+        else if (total == 152){
             finish2.setText("T20 T20 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //151
-        else if (dartsneeded2 == 151){
+        else if (total == 151){
             finish2.setText("T20 T17 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //150
-        else if (dartsneeded2 == 150){
+        else if (total == 150){
             finish2.setText("T20 T18 D18");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //149
-        else if (dartsneeded2 == 149){
+        else if (total == 149){
             finish2.setText("T20 T19 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //148
-        else if (dartsneeded2 == 148){
+        else if (total == 148){
             finish2.setText("T18 T18 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //147
-        else if (dartsneeded2 == 147){
+        else if (total == 147){
             finish2.setText("T20 T17 D18");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //146
-        else if (dartsneeded2 == 146){
+        else if (total == 146){
             finish2.setText("T20 T18 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //145
-        else if (dartsneeded2 == 145){
+        else if (total == 145){
             finish2.setText("T17 T18 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //144
-        else if (dartsneeded2 == 144){
+        else if (total == 144){
             finish2.setText("T20 T20 D12");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //143
-        else if (dartsneeded2 == 143){
+        else if (total == 143){
             finish2.setText("T19 T18 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //142
-        else if (dartsneeded2 == 142){
+        else if (total == 142){
             finish2.setText("T20 T14 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //141
-        else if (dartsneeded2 == 141){
+        else if (total == 141){
             finish2.setText("T19 T16 D18");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //140
-        else if (dartsneeded2 == 140){
+        else if (total == 140){
             finish2.setText("T20 T20 D10");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //139
-        else if (dartsneeded2 == 139){
+        else if (total == 139){
             finish2.setText("T20 T13 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //138
-        else if (dartsneeded2 == 138){
+        else if (total == 138){
             finish2.setText("T20 T18 D12");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //137
-        else if (dartsneeded2 == 137){
+        else if (total == 137){
             finish2.setText("T20 T19 D10");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //136
-        else if (dartsneeded2 == 136){
+        else if (total == 136){
             finish2.setText("T20 T20 D8");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //135
-        else if (dartsneeded2 == 135){
+        else if (total == 135){
             finish2.setText("T20 T17 D12");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //134
-        else if (dartsneeded2 == 134){
+        else if (total == 134){
             finish2.setText("T20 T14 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //133
-        else if (dartsneeded2 == 133){
+        else if (total == 133){
             finish2.setText("T20 T19 D8");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //132
-        else if (dartsneeded2 == 132){
+        else if (total == 132){
             finish2.setText("T20 T16 D12");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //131
-        else if (dartsneeded2 == 131){
+        else if (total == 131){
             finish2.setText("T20 T13 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //130
-        else if (dartsneeded2 == 130){
+        else if (total == 130){
             finish2.setText("T20 T20 D5");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //129
-        else if (dartsneeded2 == 129){
+        else if (total == 129){
             finish2.setText("T19 T16 D12");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //128
-        else if (dartsneeded2 == 128){
+        else if (total == 128){
             finish2.setText("T18 T14 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //127
-        else if (dartsneeded2 == 127){
+        else if (total == 127){
             finish2.setText("T20 T17 D8");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //126
-        else if (dartsneeded2 == 126){
+        else if (total == 126){
             finish2.setText("T20 T10 D18");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //125
-        else if (dartsneeded2 == 125){
+        else if (total == 125){
             finish2.setText("SB T20 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //124
-        else if (dartsneeded2 == 124){
+        else if (total == 124){
             finish2.setText("T20 T16 D8");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //123
-        else if (dartsneeded2 == 123){
+        else if (total == 123){
             finish2.setText("T19 T16 D9");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //122
-        else if (dartsneeded2 == 122){
+        else if (total == 122){
             finish2.setText("T18 T20 D4");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //121
-        else if (dartsneeded2 == 121){
+        else if (total == 121){
             finish2.setText("T17 T18 D8");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //120
-        else if (dartsneeded2 == 120){
+        else if (total == 120){
             finish2.setText("T20 20 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //119
-        else if (dartsneeded2 == 119){
+        else if (total == 119){
             finish2.setText("T19 T10 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //118
-        else if (dartsneeded2 == 118){
+        else if (total == 118){
             finish2.setText("T20 18 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //117
-        else if (dartsneeded2 == 117){
+        else if (total == 117){
             finish2.setText("T20 17 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //116
-        else if (dartsneeded2 == 116){
+        else if (total == 116){
             finish2.setText("T20 16 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //115
-        else if (dartsneeded2 == 115){
+        else if (total == 115){
             finish2.setText("T20 15 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //114
-        else if (dartsneeded2 == 114){
+        else if (total == 114){
             finish2.setText("T20 14 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //113
-        else if (dartsneeded2 == 113){
+        else if (total == 113){
             finish2.setText("T20 13 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //112
-        else if (dartsneeded2 == 112){
+        else if (total == 112){
             finish2.setText("T18 18 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //111
-        else if (dartsneeded2 == 111){
+        else if (total == 111){
             finish2.setText("T20 19 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //110
-        else if (dartsneeded2 == 110){
+        else if (total == 110){
             // Two-dart for the same reason as in finishing1: T20 + bull = 110.
             finish2.setText("T20 18 D16");
             threeDart2 = false;
@@ -3252,420 +3252,420 @@ public class botMediumHard extends AppCompatActivity {
             twoDart2 = true;
         }
         //109
-        else if (dartsneeded2 == 109){
+        else if (total == 109){
             finish2.setText("T19 20 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //108
-        else if (dartsneeded2 == 108){
+        else if (total == 108){
             finish2.setText("T19 19 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //107
-        else if (dartsneeded2 == 107){
+        else if (total == 107){
             finish2.setText("T20 7 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //106
-        else if (dartsneeded2 == 106){
+        else if (total == 106){
             finish2.setText("T20 14 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //105
-        else if (dartsneeded2 == 105){
+        else if (total == 105){
             finish2.setText("T19 8 D20");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //104
-        else if (dartsneeded2 == 104){
+        else if (total == 104){
             finish2.setText("T18 18 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //103
-        else if (dartsneeded2 == 103){
+        else if (total == 103){
             finish2.setText("T19 14 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //102
-        else if (dartsneeded2 == 102){
+        else if (total == 102){
             finish2.setText("T20 10 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //101
-        else if (dartsneeded2 == 101){
+        else if (total == 101){
             finish2.setText("T17 10 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //100
-        else if (dartsneeded2 == 100){
+        else if (total == 100){
             finish2.setText("T20 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //99
-        else if (dartsneeded2 == 99){
+        else if (total == 99){
             finish2.setText("T19 10 D16");
             threeDart2 = true;
             oneDart2 = false;
             twoDart2 = false;
         }
         //98
-        else if (dartsneeded2 == 98){
+        else if (total == 98){
             finish2.setText("T20 D19");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //97
-        else if (dartsneeded2 == 97){
+        else if (total == 97){
             finish2.setText("T19 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //96
-        else if (dartsneeded2 == 96){
+        else if (total == 96){
             finish2.setText("T20 D18");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //95
-        else if (dartsneeded2 == 95){
+        else if (total == 95){
             finish2.setText("T19 D19");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //94
-        else if (dartsneeded2 == 94){
+        else if (total == 94){
             finish2.setText("T18 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //93
-        else if (dartsneeded2 == 93){
+        else if (total == 93){
             finish2.setText("T19 D18");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //92
-        else if (dartsneeded2 == 92){
+        else if (total == 92){
             finish2.setText("T20 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //91
-        else if (dartsneeded2 == 91){
+        else if (total == 91){
             finish2.setText("T17 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //90
-        else if (dartsneeded2 == 90){
+        else if (total == 90){
             finish2.setText("T18 D18");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //89
-        else if (dartsneeded2 == 89){
+        else if (total == 89){
             finish2.setText("T19 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //88
-        else if (dartsneeded2 == 88){
+        else if (total == 88){
             finish2.setText("T16 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //87
-        else if (dartsneeded2 == 87){
+        else if (total == 87){
             finish2.setText("T17 D18");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //86
-        else if (dartsneeded2 == 86){
+        else if (total == 86){
             finish2.setText("T18 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //85
-        else if (dartsneeded2 == 85){
+        else if (total == 85){
             finish2.setText("T15 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //84
-        else if (dartsneeded2 == 84){
+        else if (total == 84){
             finish2.setText("T20 D12");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //83
-        else if (dartsneeded2 == 83){
+        else if (total == 83){
             finish2.setText("T17 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //82
-        else if (dartsneeded2 == 82){
+        else if (total == 82){
             finish2.setText("T14 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //81
-        else if (dartsneeded2 == 81){
+        else if (total == 81){
             finish2.setText("T19 D12");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //80
-        else if (dartsneeded2 == 80){
+        else if (total == 80){
             finish2.setText("T20 D10");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //79
-        else if (dartsneeded2 == 79){
+        else if (total == 79){
             finish2.setText("T13 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //78
-        else if (dartsneeded2 == 78){
+        else if (total == 78){
             finish2.setText("T18 D12");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //77
-        else if (dartsneeded2 == 77){
+        else if (total == 77){
             finish2.setText("T15 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //76
-        else if (dartsneeded2 == 76){
+        else if (total == 76){
             finish2.setText("T20 D8");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //75
-        else if (dartsneeded2 == 75){
+        else if (total == 75){
             finish2.setText("T17 D12");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //74
-        else if (dartsneeded2 == 74){
+        else if (total == 74){
             finish2.setText("T14 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //73
-        else if (dartsneeded2 == 73){
+        else if (total == 73){
             finish2.setText("T19 D8");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //72
-        else if (dartsneeded2 == 72){
+        else if (total == 72){
             finish2.setText("T16 D12");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //71
-        else if (dartsneeded2 == 71){
+        else if (total == 71){
             finish2.setText("T13 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //70
-        else if (dartsneeded2 == 70){
+        else if (total == 70){
             finish2.setText("T18 D8");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //69
-        else if (dartsneeded2 == 69){
+        else if (total == 69){
             finish2.setText("T15 D12");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //68
-        else if (dartsneeded2 == 68){
+        else if (total == 68){
             finish2.setText("T20 D4");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //67
-        else if (dartsneeded2 == 67){
+        else if (total == 67){
             finish2.setText("T17 D8");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //66
-        else if (dartsneeded2 == 66){
+        else if (total == 66){
             finish2.setText("T14 D12");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //65
-        else if (dartsneeded2 == 65){
+        else if (total == 65){
             finish2.setText("T11 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //64
-        else if (dartsneeded2 == 64){
+        else if (total == 64){
             finish2.setText("T16 D8");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //63
-        else if (dartsneeded2 == 63){
+        else if (total == 63){
             finish2.setText("T13 D12");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //62
-        else if (dartsneeded2 == 62){
+        else if (total == 62){
             finish2.setText("T10 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //61
-        else if (dartsneeded2 == 61){
+        else if (total == 61){
             finish2.setText("T15 D8");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //60
-        else if (dartsneeded2 == 60){
+        else if (total == 60){
             finish2.setText("20 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //59
-        else if (dartsneeded2 == 59){
+        else if (total == 59){
             finish2.setText("19 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //58
-        else if (dartsneeded2 == 58){
+        else if (total == 58){
             finish2.setText("18 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //57
-        else if (dartsneeded2 == 57){
+        else if (total == 57){
             finish2.setText("17 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //56
-        else if (dartsneeded2 == 56){
+        else if (total == 56){
             finish2.setText("16 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //55
-        else if (dartsneeded2 == 55){
+        else if (total == 55){
             finish2.setText("15 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //54
-        else if (dartsneeded2 == 54){
+        else if (total == 54){
             finish2.setText("14 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //53
-        else if (dartsneeded2 == 53){
+        else if (total == 53){
             finish2.setText("13 D20");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //52
-        else if (dartsneeded2 == 52){
+        else if (total == 52){
             finish2.setText("20 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //51
-        else if (dartsneeded2 == 51){
+        else if (total == 51){
             finish2.setText("19 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //50
-        else if (dartsneeded2 == 50){
+        else if (total == 50){
             // One-dart: the bull alone scores 50.
             finish2.setText("18 D16");
             threeDart2 = false;
@@ -3673,342 +3673,342 @@ public class botMediumHard extends AppCompatActivity {
             twoDart2 = false;
         }
         //49
-        else if (dartsneeded2 == 49){
+        else if (total == 49){
             finish2.setText("17 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //48
-        else if (dartsneeded2 == 48){
+        else if (total == 48){
             finish2.setText("16 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //47
-        else if (dartsneeded2 == 47){
+        else if (total == 47){
             finish2.setText("15 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //46
-        else if (dartsneeded2 == 46){
+        else if (total == 46){
             finish2.setText("14 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //45
-        else if (dartsneeded2 == 45){
+        else if (total == 45){
             finish2.setText("13 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //44
-        else if (dartsneeded2 == 44){
+        else if (total == 44){
             finish2.setText("12 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //43
-        else if (dartsneeded2 == 43){
+        else if (total == 43){
             finish2.setText("11 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //42
-        else if (dartsneeded2 == 42){
+        else if (total == 42){
             finish2.setText("10 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //41
-        else if (dartsneeded2 == 41){
+        else if (total == 41){
             finish2.setText("9 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //40
-        else if (dartsneeded2 == 40){
+        else if (total == 40){
             finish2.setText("D20");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //39
-        else if (dartsneeded2 == 39){
+        else if (total == 39){
             finish2.setText("7 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //38
-        else if (dartsneeded2 == 38){
+        else if (total == 38){
             finish2.setText("D19");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //37
-        else if (dartsneeded2 == 37){
+        else if (total == 37){
             finish2.setText("5 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //36
-        else if (dartsneeded2 == 36){
+        else if (total == 36){
             finish2.setText("D18");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //35
-        else if (dartsneeded2 == 35){
+        else if (total == 35){
             finish2.setText("3 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //34
-        else if (dartsneeded2 == 34){
+        else if (total == 34){
             finish2.setText("D17");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //33
-        else if (dartsneeded2 == 33){
+        else if (total == 33){
             finish2.setText("1 D16");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //32
-        else if (dartsneeded2 == 32){
+        else if (total == 32){
             finish2.setText("D16");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //31
-        else if (dartsneeded2 == 31){
+        else if (total == 31){
             finish2.setText("15 D8");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //30
-        else if (dartsneeded2 == 30){
+        else if (total == 30){
             finish2.setText("D15");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //29
-        else if (dartsneeded2 == 29){
+        else if (total == 29){
             finish2.setText("13 D8");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //28
-        else if (dartsneeded2 == 28){
+        else if (total == 28){
             finish2.setText("D14");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //27
-        else if (dartsneeded2 == 27){
+        else if (total == 27){
             finish2.setText("11 D8");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //26
-        else if (dartsneeded2 == 26){
+        else if (total == 26){
             finish2.setText("D13");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //25
-        else if (dartsneeded2 == 25){
+        else if (total == 25){
             finish2.setText("9 D8");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //24
-        else if (dartsneeded2 == 24){
+        else if (total == 24){
             finish2.setText("D12");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //23
-        else if (dartsneeded2 == 23){
+        else if (total == 23){
             finish2.setText("7 D8");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //22
-        else if (dartsneeded2 == 22){
+        else if (total == 22){
             finish2.setText("D11");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //21
-        else if (dartsneeded2 == 21){
+        else if (total == 21){
             finish2.setText("5 D8");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //20
-        else if (dartsneeded2 == 20){
+        else if (total == 20){
             finish2.setText("D10");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //19
-        else if (dartsneeded2 == 19){
+        else if (total == 19){
             finish2.setText("3 D8");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //18
-        else if (dartsneeded2 == 18){
+        else if (total == 18){
             finish2.setText("D9");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //17
-        else if (dartsneeded2 == 17){
+        else if (total == 17){
             finish2.setText("9 D4");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //16
-        else if (dartsneeded2 == 16){
+        else if (total == 16){
             finish2.setText("D8");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //15
-        else if (dartsneeded2 == 15){
+        else if (total == 15){
             finish2.setText("7 D4");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //14
-        else if (dartsneeded2 == 14){
+        else if (total == 14){
             finish2.setText("D7");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //13
-        else if (dartsneeded2 == 13){
+        else if (total == 13){
             finish2.setText("5 D4");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //12
-        else if (dartsneeded2 == 12){
+        else if (total == 12){
             finish2.setText("D6");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //11
-        else if (dartsneeded2 == 11){
+        else if (total == 11){
             finish2.setText("3 D4");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //10
-        else if (dartsneeded2 == 10){
+        else if (total == 10){
             finish2.setText("D5");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //9
-        else if (dartsneeded2 == 9){
+        else if (total == 9){
             finish2.setText("1 D4");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //8
-        else if (dartsneeded2 == 8){
+        else if (total == 8){
             finish2.setText("D4");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //7
-        else if (dartsneeded2 == 7){
+        else if (total == 7){
             finish2.setText("3 D2");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //6
-        else if (dartsneeded2 == 6){
+        else if (total == 6){
             finish2.setText("D3");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //5
-        else if (dartsneeded2 == 5){
+        else if (total == 5){
             finish2.setText("1 D2");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //4
-        else if (dartsneeded2 == 4){
+        else if (total == 4){
             finish2.setText("D2");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
         //3
-        else if (dartsneeded2 == 3){
+        else if (total == 3){
             finish2.setText("1 D1");
             threeDart2 = false;
             oneDart2 = false;
             twoDart2 = true;
         }
         //2
-        else if (dartsneeded2 == 2){
+        else if (total == 2){
             finish2.setText("D1");
             threeDart2 = false;
             oneDart2 = true;
             twoDart2 = false;
         }
-        else if (dartsneeded2 == 0){
+        else if (total == 0){
             // 0 keeps the flags so winner2 can still see which checkout the bot just took.
             finish2.setText("");
         }
