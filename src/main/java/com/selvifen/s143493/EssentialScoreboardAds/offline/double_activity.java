@@ -1529,500 +1529,500 @@ public class double_activity extends AppCompatActivity {
      * or decimal text.
      */
     public void finishing1(){
-        int finish1Text = Integer.parseInt(total1.getText().toString());
-        if(finish1Text == 170){
+        int total = Integer.parseInt(total1.getText().toString());
+        if(total == 170){
             finish1.setText("T20 T20 BULL");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 167) {
+        } else if (total == 167) {
             finish1.setText("T20 T19 BULL");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 164) {
+        } else if (total == 164) {
             finish1.setText("T20 T18 BULL");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 161) {
+        } else if (total == 161) {
             finish1.setText("T19 T18 BULL");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 160) {
+        } else if (total == 160) {
             finish1.setText("T20 T20 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 158) {
+        } else if (total == 158) {
             finish1.setText("T18 T18 BULL");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 157) {
+        } else if (total == 157) {
             finish1.setText("T20 T19 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 156) {
+        } else if (total == 156) {
             finish1.setText("T20 T20 D18");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 155) {
+        } else if (total == 155) {
             finish1.setText("T20 T19 D19");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 154) {
+        } else if (total == 154) {
             finish1.setText("T20 T18 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 153) {
+        } else if (total == 153) {
             finish1.setText("T20 T19 D18");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 152) {
+        } else if (total == 152) {
             finish1.setText("T20 T20 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 151) {
+        } else if (total == 151) {
             finish1.setText("T20 T17 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 150) {
+        } else if (total == 150) {
             finish1.setText("T20 T18 D18");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 149) {
+        } else if (total == 149) {
             finish1.setText("T20 T19 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 148) {
+        } else if (total == 148) {
             finish1.setText("T18 T18 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 147) {
+        } else if (total == 147) {
             finish1.setText("T20 T17 D18");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 146) {
+        } else if (total == 146) {
             finish1.setText("T20 T18 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 145) {
+        } else if (total == 145) {
             finish1.setText("T17 T18 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 144) {
+        } else if (total == 144) {
             finish1.setText("T20 T20 D12");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 143) {
+        } else if (total == 143) {
             finish1.setText("T19 T18 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 142) {
+        } else if (total == 142) {
             finish1.setText("T20 T14 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 141) {
+        } else if (total == 141) {
             finish1.setText("T19 T16 D18");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 140) {
+        } else if (total == 140) {
             finish1.setText("T20 T20 D10");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 139) {
+        } else if (total == 139) {
             finish1.setText("T20 T13 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 138) {
+        } else if (total == 138) {
             finish1.setText("T20 T18 D12");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 137) {
+        } else if (total == 137) {
             finish1.setText("T20 T19 D10");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 136) {
+        } else if (total == 136) {
             finish1.setText("T20 T20 D8");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 135) {
+        } else if (total == 135) {
             finish1.setText("T20 T17 D12");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 134) {
+        } else if (total == 134) {
             finish1.setText("T20 T14 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 133) {
+        } else if (total == 133) {
             finish1.setText("T20 T19 D8");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 132) {
+        } else if (total == 132) {
             finish1.setText("T20 T16 D12");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 131) {
+        } else if (total == 131) {
             finish1.setText("T20 T13 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 130) {
+        } else if (total == 130) {
             finish1.setText("T20 T20 D5");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 129) {
+        } else if (total == 129) {
             finish1.setText("T19 T16 D12");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 128) {
+        } else if (total == 128) {
             finish1.setText("T18 T14 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 127) {
+        } else if (total == 127) {
             finish1.setText("T20 T17 D8");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 126) {
+        } else if (total == 126) {
             finish1.setText("T20 T10 D18");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 125) {
+        } else if (total == 125) {
             finish1.setText("SB T20 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 124) {
+        } else if (total == 124) {
             finish1.setText("T20 T16 D8");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 123) {
+        } else if (total == 123) {
             finish1.setText("T19 T16 D9");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 122) {
+        } else if (total == 122) {
             finish1.setText("T18 T20 D4");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 121) {
+        } else if (total == 121) {
             finish1.setText("T17 T18 D8");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 120) {
+        } else if (total == 120) {
             finish1.setText("T20 20 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 119) {
+        } else if (total == 119) {
             finish1.setText("T19 T10 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 118) {
+        } else if (total == 118) {
             finish1.setText("T20 18 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 117) {
+        } else if (total == 117) {
             finish1.setText("T20 17 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 116) {
+        } else if (total == 116) {
             finish1.setText("T20 16 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 115) {
+        } else if (total == 115) {
             finish1.setText("T20 15 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 114) {
+        } else if (total == 114) {
             finish1.setText("T20 14 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 113) {
+        } else if (total == 113) {
             finish1.setText("T20 13 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 112) {
+        } else if (total == 112) {
             finish1.setText("T18 18 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 111) {
+        } else if (total == 111) {
             finish1.setText("T20 19 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 110) {
+        } else if (total == 110) {
             // 110 sets twoDart although the route text uses three darts. 110 can also be finished
             // with T20 and the 50 bull, so the flag follows the fewest darts rather than the text.
             // The same applies to 107, 104 and 101 below (T19, T18 and T17, each followed by the
             // bull).
             finish1.setText("T20 18 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 109) {
+        } else if (total == 109) {
             finish1.setText("T19 20 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 108) {
+        } else if (total == 108) {
             finish1.setText("T19 19 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 107) {
+        } else if (total == 107) {
             finish1.setText("T20 7 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 106) {
+        } else if (total == 106) {
             finish1.setText("T20 14 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 105) {
+        } else if (total == 105) {
             finish1.setText("T19 8 D20");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 104) {
+        } else if (total == 104) {
             finish1.setText("T18 18 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 103) {
+        } else if (total == 103) {
             finish1.setText("T19 14 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 102) {
+        } else if (total == 102) {
             finish1.setText("T20 10 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 101) {
+        } else if (total == 101) {
             finish1.setText("T17 10 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 100) {
+        } else if (total == 100) {
             finish1.setText("T20 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 99) {
+        } else if (total == 99) {
             finish1.setText("T19 10 D16");threeDart = true;oneDart = false;twoDart = false;
 
-        } else if (finish1Text == 98) {
+        } else if (total == 98) {
             finish1.setText("T20 D19");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 97) {
+        } else if (total == 97) {
             finish1.setText("T19 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 96) {
+        } else if (total == 96) {
             finish1.setText("T20 D18");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 95) {
+        } else if (total == 95) {
             finish1.setText("T19 D19");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 94) {
+        } else if (total == 94) {
             finish1.setText("T18 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 93) {
+        } else if (total == 93) {
             finish1.setText("T19 D18");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 92) {
+        } else if (total == 92) {
             finish1.setText("T20 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 91) {
+        } else if (total == 91) {
             finish1.setText("T17 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 90) {
+        } else if (total == 90) {
             finish1.setText("T18 D18");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 89) {
+        } else if (total == 89) {
             finish1.setText("T19 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 88) {
+        } else if (total == 88) {
             finish1.setText("T16 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 87) {
+        } else if (total == 87) {
             finish1.setText("T17 D18");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 86) {
+        } else if (total == 86) {
             finish1.setText("T18 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 85) {
+        } else if (total == 85) {
             finish1.setText("T15 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 84) {
+        } else if (total == 84) {
             finish1.setText("T20 D12");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 83) {
+        } else if (total == 83) {
             finish1.setText("T17 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 82) {
+        } else if (total == 82) {
             finish1.setText("T14 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 81) {
+        } else if (total == 81) {
             finish1.setText("T19 D12");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 80) {
+        } else if (total == 80) {
             finish1.setText("T20 D10");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 79) {
+        } else if (total == 79) {
             finish1.setText("T13 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 78) {
+        } else if (total == 78) {
             finish1.setText("T18 D12");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 77) {
+        } else if (total == 77) {
             finish1.setText("T15 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 76) {
+        } else if (total == 76) {
             finish1.setText("T20 D8");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 75) {
+        } else if (total == 75) {
             finish1.setText("T17 D12");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 74) {
+        } else if (total == 74) {
             finish1.setText("T14 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 73) {
+        } else if (total == 73) {
             finish1.setText("T19 D8");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 72) {
+        } else if (total == 72) {
             finish1.setText("T16 D12");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 71) {
+        } else if (total == 71) {
             finish1.setText("T13 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 70) {
+        } else if (total == 70) {
             finish1.setText("T18 D8");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 69) {
+        } else if (total == 69) {
             finish1.setText("T15 D12");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 68) {
+        } else if (total == 68) {
             finish1.setText("T20 D4");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 67) {
+        } else if (total == 67) {
             finish1.setText("T17 D8");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 66) {
+        } else if (total == 66) {
             finish1.setText("T14 D12");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 65) {
+        } else if (total == 65) {
             finish1.setText("T11 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 64) {
+        } else if (total == 64) {
             finish1.setText("T16 D8");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 63) {
+        } else if (total == 63) {
             finish1.setText("T13 D12");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 62) {
+        } else if (total == 62) {
             finish1.setText("T10 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 61) {
+        } else if (total == 61) {
             finish1.setText("T15 D8");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 60) {
+        } else if (total == 60) {
             finish1.setText("20 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 59) {
+        } else if (total == 59) {
             finish1.setText("19 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 58) {
+        } else if (total == 58) {
             finish1.setText("18 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 57) {
+        } else if (total == 57) {
             finish1.setText("17 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 56) {
+        } else if (total == 56) {
             finish1.setText("16 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 55) {
+        } else if (total == 55) {
             finish1.setText("15 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 54) {
+        } else if (total == 54) {
             finish1.setText("14 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 53) {
+        } else if (total == 53) {
             finish1.setText("13 D20");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 52) {
+        } else if (total == 52) {
             finish1.setText("20 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 51) {
+        } else if (total == 51) {
             finish1.setText("19 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 50) {
+        } else if (total == 50) {
             // 50 sets oneDart although the text shows two darts, because the 50 bull finishes it
             // with a single dart.
             finish1.setText("18 D16");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 49) {
+        } else if (total == 49) {
             finish1.setText("17 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 48) {
+        } else if (total == 48) {
             finish1.setText("16 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 47) {
+        } else if (total == 47) {
             finish1.setText("15 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 46) {
+        } else if (total == 46) {
             finish1.setText("14 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 45) {
+        } else if (total == 45) {
             finish1.setText("13 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 44) {
+        } else if (total == 44) {
             finish1.setText("12 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 43) {
+        } else if (total == 43) {
             finish1.setText("11 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 42) {
+        } else if (total == 42) {
             finish1.setText("10 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 41) {
+        } else if (total == 41) {
             finish1.setText("9 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 40) {
+        } else if (total == 40) {
             finish1.setText("D20");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 39) {
+        } else if (total == 39) {
             finish1.setText("7 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 38) {
+        } else if (total == 38) {
             finish1.setText("D19");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 37) {
+        } else if (total == 37) {
             finish1.setText("5 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 36) {
+        } else if (total == 36) {
             finish1.setText("D18");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 35) {
+        } else if (total == 35) {
             finish1.setText("3 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 34) {
+        } else if (total == 34) {
             finish1.setText("D17");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 33) {
+        } else if (total == 33) {
             finish1.setText("1 D16");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 32) {
+        } else if (total == 32) {
             finish1.setText("D16");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 31) {
+        } else if (total == 31) {
             finish1.setText("15 D8");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 30) {
+        } else if (total == 30) {
             finish1.setText("D15");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 29) {
+        } else if (total == 29) {
             finish1.setText("13 D8");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 28) {
+        } else if (total == 28) {
             finish1.setText("D14");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 27) {
+        } else if (total == 27) {
             finish1.setText("11 D8");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 26) {
+        } else if (total == 26) {
             finish1.setText("D13");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 25) {
+        } else if (total == 25) {
             finish1.setText("9 D8");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 24) {
+        } else if (total == 24) {
             finish1.setText("D12");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 23) {
+        } else if (total == 23) {
             finish1.setText("7 D8");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 22) {
+        } else if (total == 22) {
             finish1.setText("D11");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 21) {
+        } else if (total == 21) {
             finish1.setText("5 D8");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 20) {
+        } else if (total == 20) {
             finish1.setText("D10");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 19) {
+        } else if (total == 19) {
             finish1.setText("3 D8");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 18) {
+        } else if (total == 18) {
             finish1.setText("D9");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 17) {
+        } else if (total == 17) {
             finish1.setText("9 D4");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 16) {
+        } else if (total == 16) {
             finish1.setText("D8");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 15) {
+        } else if (total == 15) {
             finish1.setText("7 D4");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 14) {
+        } else if (total == 14) {
             finish1.setText("D7");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 13) {
+        } else if (total == 13) {
             finish1.setText("5 D4");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 12) {
+        } else if (total == 12) {
             finish1.setText("D6");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 11) {
+        } else if (total == 11) {
             finish1.setText("3 D4");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 10) {
+        } else if (total == 10) {
             finish1.setText("D5");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 9) {
+        } else if (total == 9) {
             finish1.setText("1 D4");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 8) {
+        } else if (total == 8) {
             finish1.setText("D4");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 7) {
+        } else if (total == 7) {
             finish1.setText("3 D2");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 6) {
+        } else if (total == 6) {
             finish1.setText("D3");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 5) {
+        } else if (total == 5) {
             finish1.setText("1 D2");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 4) {
+        } else if (total == 4) {
             finish1.setText("D2");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 3) {
+        } else if (total == 3) {
             finish1.setText("1 D1");threeDart = false;oneDart = false;twoDart = true;
 
-        } else if (finish1Text == 2) {
+        } else if (total == 2) {
             finish1.setText("D1");threeDart = false;oneDart = true;twoDart = false;
 
-        } else if (finish1Text == 0) {
+        } else if (total == 0) {
             finish1.setText("");
         } else {
             finish1.setText("");threeDart = false;oneDart = false;twoDart = false;
@@ -2034,497 +2034,497 @@ public class double_activity extends AppCompatActivity {
      * hold a whole number.
      */
     public void finishing2(){
-        int finish2Text = Integer.parseInt(total2.getText().toString());
-        if(finish2Text == 170){
+        int total = Integer.parseInt(total2.getText().toString());
+        if(total == 170){
             finish2.setText("T20 T20 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 167) {
+        } else if (total == 167) {
             finish2.setText("T20 T19 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 164) {
+        } else if (total == 164) {
             finish2.setText("T20 T18 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 161) {
+        } else if (total == 161) {
             finish2.setText("T19 T18 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 160) {
+        } else if (total == 160) {
             finish2.setText("T20 T20 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 158) {
+        } else if (total == 158) {
             finish2.setText("T18 T18 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 157) {
+        } else if (total == 157) {
             finish2.setText("T20 T19 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 156) {
+        } else if (total == 156) {
             finish2.setText("T20 T20 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 155) {
+        } else if (total == 155) {
             finish2.setText("T20 T19 D19");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 154) {
+        } else if (total == 154) {
             finish2.setText("T20 T18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 153) {
+        } else if (total == 153) {
             finish2.setText("T20 T19 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 152) {
+        } else if (total == 152) {
             finish2.setText("T20 T20 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 151) {
+        } else if (total == 151) {
             finish2.setText("T20 T17 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 150) {
+        } else if (total == 150) {
             finish2.setText("T20 T18 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 149) {
+        } else if (total == 149) {
             finish2.setText("T20 T19 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 148) {
+        } else if (total == 148) {
             finish2.setText("T18 T18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 147) {
+        } else if (total == 147) {
             finish2.setText("T20 T17 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 146) {
+        } else if (total == 146) {
             finish2.setText("T20 T18 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 145) {
+        } else if (total == 145) {
             finish2.setText("T17 T18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 144) {
+        } else if (total == 144) {
             finish2.setText("T20 T20 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 143) {
+        } else if (total == 143) {
             finish2.setText("T19 T18 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 142) {
+        } else if (total == 142) {
             finish2.setText("T20 T14 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 141) {
+        } else if (total == 141) {
             finish2.setText("T19 T16 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 140) {
+        } else if (total == 140) {
             finish2.setText("T20 T20 D10");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 139) {
+        } else if (total == 139) {
             finish2.setText("T20 T13 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 138) {
+        } else if (total == 138) {
             finish2.setText("T20 T18 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 137) {
+        } else if (total == 137) {
             finish2.setText("T20 T19 D10");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 136) {
+        } else if (total == 136) {
             finish2.setText("T20 T20 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 135) {
+        } else if (total == 135) {
             finish2.setText("T20 T17 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 134) {
+        } else if (total == 134) {
             finish2.setText("T20 T14 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 133) {
+        } else if (total == 133) {
             finish2.setText("T20 T19 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 132) {
+        } else if (total == 132) {
             finish2.setText("T20 T16 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 131) {
+        } else if (total == 131) {
             finish2.setText("T20 T13 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 130) {
+        } else if (total == 130) {
             finish2.setText("T20 T20 D5");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 129) {
+        } else if (total == 129) {
             finish2.setText("T19 T16 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 128) {
+        } else if (total == 128) {
             finish2.setText("T18 T14 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 127) {
+        } else if (total == 127) {
             finish2.setText("T20 T17 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 126) {
+        } else if (total == 126) {
             finish2.setText("T20 T10 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 125) {
+        } else if (total == 125) {
             finish2.setText("SB T20 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 124) {
+        } else if (total == 124) {
             finish2.setText("T20 T16 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 123) {
+        } else if (total == 123) {
             finish2.setText("T19 T16 D9");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 122) {
+        } else if (total == 122) {
             finish2.setText("T18 T20 D4");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 121) {
+        } else if (total == 121) {
             finish2.setText("T17 T18 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 120) {
+        } else if (total == 120) {
             finish2.setText("T20 20 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 119) {
+        } else if (total == 119) {
             finish2.setText("T19 T10 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 118) {
+        } else if (total == 118) {
             finish2.setText("T20 18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 117) {
+        } else if (total == 117) {
             finish2.setText("T20 17 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 116) {
+        } else if (total == 116) {
             finish2.setText("T20 16 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 115) {
+        } else if (total == 115) {
             finish2.setText("T20 15 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 114) {
+        } else if (total == 114) {
             finish2.setText("T20 14 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 113) {
+        } else if (total == 113) {
             finish2.setText("T20 13 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 112) {
+        } else if (total == 112) {
             finish2.setText("T18 18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 111) {
+        } else if (total == 111) {
             finish2.setText("T20 19 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 110) {
+        } else if (total == 110) {
             // As in finishing1, 110 (and below, 107, 104 and 101) set the two-dart flag because
             // T20, T19, T18 or T17 followed by the bull finishes them.
             finish2.setText("T20 18 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 109) {
+        } else if (total == 109) {
             finish2.setText("T19 20 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 108) {
+        } else if (total == 108) {
             finish2.setText("T19 19 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 107) {
+        } else if (total == 107) {
             finish2.setText("T20 7 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 106) {
+        } else if (total == 106) {
             finish2.setText("T20 14 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 105) {
+        } else if (total == 105) {
             finish2.setText("T19 8 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 104) {
+        } else if (total == 104) {
             finish2.setText("T18 18 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 103) {
+        } else if (total == 103) {
             finish2.setText("T19 14 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 102) {
+        } else if (total == 102) {
             finish2.setText("T20 10 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 101) {
+        } else if (total == 101) {
             finish2.setText("T17 10 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 100) {
+        } else if (total == 100) {
             finish2.setText("T20 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 99) {
+        } else if (total == 99) {
             finish2.setText("T19 10 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;
 
-        } else if (finish2Text == 98) {
+        } else if (total == 98) {
             finish2.setText("T20 D19");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 97) {
+        } else if (total == 97) {
             finish2.setText("T19 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 96) {
+        } else if (total == 96) {
             finish2.setText("T20 D18");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 95) {
+        } else if (total == 95) {
             finish2.setText("T19 D19");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 94) {
+        } else if (total == 94) {
             finish2.setText("T18 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 93) {
+        } else if (total == 93) {
             finish2.setText("T19 D18");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 92) {
+        } else if (total == 92) {
             finish2.setText("T20 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 91) {
+        } else if (total == 91) {
             finish2.setText("T17 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 90) {
+        } else if (total == 90) {
             finish2.setText("T18 D18");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 89) {
+        } else if (total == 89) {
             finish2.setText("T19 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 88) {
+        } else if (total == 88) {
             finish2.setText("T16 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 87) {
+        } else if (total == 87) {
             finish2.setText("T17 D18");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 86) {
+        } else if (total == 86) {
             finish2.setText("T18 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 85) {
+        } else if (total == 85) {
             finish2.setText("T15 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 84) {
+        } else if (total == 84) {
             finish2.setText("T20 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 83) {
+        } else if (total == 83) {
             finish2.setText("T17 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 82) {
+        } else if (total == 82) {
             finish2.setText("T14 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 81) {
+        } else if (total == 81) {
             finish2.setText("T19 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 80) {
+        } else if (total == 80) {
             finish2.setText("T20 D10");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 79) {
+        } else if (total == 79) {
             finish2.setText("T13 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 78) {
+        } else if (total == 78) {
             finish2.setText("T18 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 77) {
+        } else if (total == 77) {
             finish2.setText("T15 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 76) {
+        } else if (total == 76) {
             finish2.setText("T20 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 75) {
+        } else if (total == 75) {
             finish2.setText("T17 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 74) {
+        } else if (total == 74) {
             finish2.setText("T14 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 73) {
+        } else if (total == 73) {
             finish2.setText("T19 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 72) {
+        } else if (total == 72) {
             finish2.setText("T16 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 71) {
+        } else if (total == 71) {
             finish2.setText("T13 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 70) {
+        } else if (total == 70) {
             finish2.setText("T18 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 69) {
+        } else if (total == 69) {
             finish2.setText("T15 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 68) {
+        } else if (total == 68) {
             finish2.setText("T20 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 67) {
+        } else if (total == 67) {
             finish2.setText("T17 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 66) {
+        } else if (total == 66) {
             finish2.setText("T14 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 65) {
+        } else if (total == 65) {
             finish2.setText("T11 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 64) {
+        } else if (total == 64) {
             finish2.setText("T16 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 63) {
+        } else if (total == 63) {
             finish2.setText("T13 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 62) {
+        } else if (total == 62) {
             finish2.setText("T10 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 61) {
+        } else if (total == 61) {
             finish2.setText("T15 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 60) {
+        } else if (total == 60) {
             finish2.setText("20 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 59) {
+        } else if (total == 59) {
             finish2.setText("19 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 58) {
+        } else if (total == 58) {
             finish2.setText("18 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 57) {
+        } else if (total == 57) {
             finish2.setText("17 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 56) {
+        } else if (total == 56) {
             finish2.setText("16 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 55) {
+        } else if (total == 55) {
             finish2.setText("15 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 54) {
+        } else if (total == 54) {
             finish2.setText("14 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 53) {
+        } else if (total == 53) {
             finish2.setText("13 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 52) {
+        } else if (total == 52) {
             finish2.setText("20 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 51) {
+        } else if (total == 51) {
             finish2.setText("19 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 50) {
+        } else if (total == 50) {
             // 50 sets the one-dart flag because the bull alone finishes it.
             finish2.setText("18 D16");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 49) {
+        } else if (total == 49) {
             finish2.setText("17 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 48) {
+        } else if (total == 48) {
             finish2.setText("16 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 47) {
+        } else if (total == 47) {
             finish2.setText("15 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 46) {
+        } else if (total == 46) {
             finish2.setText("14 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 45) {
+        } else if (total == 45) {
             finish2.setText("13 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 44) {
+        } else if (total == 44) {
             finish2.setText("12 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 43) {
+        } else if (total == 43) {
             finish2.setText("11 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 42) {
+        } else if (total == 42) {
             finish2.setText("10 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 41) {
+        } else if (total == 41) {
             finish2.setText("9 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 40) {
+        } else if (total == 40) {
             finish2.setText("D20");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 39) {
+        } else if (total == 39) {
             finish2.setText("7 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 38) {
+        } else if (total == 38) {
             finish2.setText("D19");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 37) {
+        } else if (total == 37) {
             finish2.setText("5 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 36) {
+        } else if (total == 36) {
             finish2.setText("D18");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 35) {
+        } else if (total == 35) {
             finish2.setText("3 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 34) {
+        } else if (total == 34) {
             finish2.setText("D17");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 33) {
+        } else if (total == 33) {
             finish2.setText("1 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 32) {
+        } else if (total == 32) {
             finish2.setText("D16");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 31) {
+        } else if (total == 31) {
             finish2.setText("15 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 30) {
+        } else if (total == 30) {
             finish2.setText("D15");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 29) {
+        } else if (total == 29) {
             finish2.setText("13 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 28) {
+        } else if (total == 28) {
             finish2.setText("D14");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 27) {
+        } else if (total == 27) {
             finish2.setText("11 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 26) {
+        } else if (total == 26) {
             finish2.setText("D13");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 25) {
+        } else if (total == 25) {
             finish2.setText("9 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 24) {
+        } else if (total == 24) {
             finish2.setText("D12");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 23) {
+        } else if (total == 23) {
             finish2.setText("7 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 22) {
+        } else if (total == 22) {
             finish2.setText("D11");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 21) {
+        } else if (total == 21) {
             finish2.setText("5 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 20) {
+        } else if (total == 20) {
             finish2.setText("D10");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 19) {
+        } else if (total == 19) {
             finish2.setText("3 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 18) {
+        } else if (total == 18) {
             finish2.setText("D9");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 17) {
+        } else if (total == 17) {
             finish2.setText("9 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 16) {
+        } else if (total == 16) {
             finish2.setText("D8");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 15) {
+        } else if (total == 15) {
             finish2.setText("7 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 14) {
+        } else if (total == 14) {
             finish2.setText("D7");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 13) {
+        } else if (total == 13) {
             finish2.setText("5 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 12) {
+        } else if (total == 12) {
             finish2.setText("D6");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 11) {
+        } else if (total == 11) {
             finish2.setText("3 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 10) {
+        } else if (total == 10) {
             finish2.setText("D5");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 9) {
+        } else if (total == 9) {
             finish2.setText("1 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 8) {
+        } else if (total == 8) {
             finish2.setText("D4");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 7) {
+        } else if (total == 7) {
             finish2.setText("3 D2");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 6) {
+        } else if (total == 6) {
             finish2.setText("D3");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 5) {
+        } else if (total == 5) {
             finish2.setText("1 D2");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 4) {
+        } else if (total == 4) {
             finish2.setText("D2");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 3) {
+        } else if (total == 3) {
             finish2.setText("1 D1");threeDart2 = false;oneDart2 = false;twoDart2 = true;
 
-        } else if (finish2Text == 2) {
+        } else if (total == 2) {
             finish2.setText("D1");threeDart2 = false;oneDart2 = true;twoDart2 = false;
 
-        } else if (finish2Text == 0) {
+        } else if (total == 0) {
             finish2.setText("");
         } else {
             finish2.setText("");threeDart2 = false;oneDart2 = false;twoDart2 = false;
