@@ -1426,172 +1426,170 @@ public class botHard extends AppCompatActivity {
          * also clear all three flags.
          */
         public void finishing1(){
-            // This local currentScore is the parsed remaining total and hides the keypad TextView
-            // field of the same name.
-            int currentScore = Integer.parseInt(total1.getText().toString());
-            if (currentScore == 170){finish1.setText("T20 T20 BULL");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 167){finish1.setText("T20 T19 BULL");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 164){finish1.setText("T20 T18 BULL");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 161){finish1.setText("T19 T18 BULL");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 160){finish1.setText("T20 T20 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 158){finish1.setText("T18 T18 BULL");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 157){finish1.setText("T20 T19 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 156){finish1.setText("T20 T20 D18");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 155){finish1.setText("T20 T19 D19");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 154){finish1.setText("T20 T18 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 153){finish1.setText("T20 T19 D18");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 152){finish1.setText("T20 T20 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 151){finish1.setText("T20 T17 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 150){finish1.setText("T20 T18 D18");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 149){finish1.setText("T20 T19 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 148){finish1.setText("T18 T18 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 147){finish1.setText("T20 T17 D18");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 146){finish1.setText("T20 T18 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 145){finish1.setText("T17 T18 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 144){finish1.setText("T20 T20 D12");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 143){finish1.setText("T19 T18 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 142){finish1.setText("T20 T14 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 141){finish1.setText("T19 T16 D18");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 140){finish1.setText("T20 T20 D10");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 139){finish1.setText("T20 T13 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 138){finish1.setText("T20 T18 D12");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 137){finish1.setText("T20 T19 D10");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 136){finish1.setText("T20 T20 D8");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 135){finish1.setText("T20 T17 D12");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 134){finish1.setText("T20 T14 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 133){finish1.setText("T20 T19 D8");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 132){finish1.setText("T20 T16 D12");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 131){finish1.setText("T20 T13 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 130){finish1.setText("T20 T20 D5");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 129){finish1.setText("T19 T16 D12");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 128){finish1.setText("T18 T14 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 127){finish1.setText("T20 T17 D8");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 126){finish1.setText("T20 T10 D18");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 125){finish1.setText("SB T20 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 124){finish1.setText("T20 T16 D8");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 123){finish1.setText("T19 T16 D9");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 122){finish1.setText("T18 T20 D4");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 121){finish1.setText("T17 T18 D8");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 120){finish1.setText("T20 20 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 119){finish1.setText("T19 T10 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 118){finish1.setText("T20 18 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 117){finish1.setText("T20 17 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 116){finish1.setText("T20 16 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 115){finish1.setText("T20 15 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 114){finish1.setText("T20 14 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 113){finish1.setText("T20 13 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 112){finish1.setText("T18 18 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 111){finish1.setText("T20 19 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 110){finish1.setText("T20 18 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 109){finish1.setText("T19 20 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 108){finish1.setText("T19 19 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 107){finish1.setText("T20 7 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 106){finish1.setText("T20 14 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 105){finish1.setText("T19 8 D20");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 104){finish1.setText("T18 18 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 103){finish1.setText("T19 14 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 102){finish1.setText("T20 10 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 101){finish1.setText("T17 10 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 100){finish1.setText("T20 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 99){finish1.setText("T19 10 D16");threeDart = true;oneDart = false;twoDart = false;}
-            else if(currentScore == 98){finish1.setText("T20 D19");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 97){finish1.setText("T19 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 96){finish1.setText("T20 D18");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 95){finish1.setText("T19 D19");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 94){finish1.setText("T18 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 93){finish1.setText("T19 D18");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 92){finish1.setText("T20 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 91){finish1.setText("T17 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 90){finish1.setText("T18 D18");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 89){finish1.setText("T19 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 88){finish1.setText("T16 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 87){finish1.setText("T17 D18");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 86){finish1.setText("T18 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 85){finish1.setText("T15 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 84){finish1.setText("T20 D12");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 83){finish1.setText("T17 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 82){finish1.setText("T14 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 81){finish1.setText("T19 D12");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 80){finish1.setText("T20 D10");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 79){finish1.setText("T13 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 78){finish1.setText("T18 D12");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 77){finish1.setText("T15 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 76){finish1.setText("T20 D8");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 75){finish1.setText("T17 D12");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 74){finish1.setText("T14 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 73){finish1.setText("T19 D8");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 72){finish1.setText("T16 D12");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 71){finish1.setText("T13 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 70){finish1.setText("T18 D8");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 69){finish1.setText("T15 D12");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 68){finish1.setText("T20 D4");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 67){finish1.setText("T17 D8");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 66){finish1.setText("T14 D12");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 65){finish1.setText("T11 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 64){finish1.setText("T16 D8");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 63){finish1.setText("T13 D12");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 62){finish1.setText("T10 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 61){finish1.setText("T15 D8");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 60){finish1.setText("20 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 59){finish1.setText("19 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 58){finish1.setText("18 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 57){finish1.setText("17 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 56){finish1.setText("16 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 55){finish1.setText("15 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 54){finish1.setText("14 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 53){finish1.setText("13 D20");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 52){finish1.setText("20 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 51){finish1.setText("19 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 50){finish1.setText("18 D16");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 49){finish1.setText("17 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 48){finish1.setText("16 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 47){finish1.setText("15 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 46){finish1.setText("14 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 45){finish1.setText("13 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 44){finish1.setText("12 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 43){finish1.setText("11 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 42){finish1.setText("10 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 41){finish1.setText("9 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 40){finish1.setText("D20");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 39){finish1.setText("7 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 38){finish1.setText("D19");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 37){finish1.setText("5 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 36){finish1.setText("D18");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 35){finish1.setText("3 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 34){finish1.setText("D17");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 33){finish1.setText("1 D16");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 32){finish1.setText("D16");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 31){finish1.setText("15 D8");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 30){finish1.setText("D15");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 29){finish1.setText("13 D8");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 28){finish1.setText("D14");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 27){finish1.setText("11 D8");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 26){finish1.setText("D13");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 25){finish1.setText("9 D8");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 24){finish1.setText("D12");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 23){finish1.setText("7 D8");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 22){finish1.setText("D11");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 21){finish1.setText("5 D8");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 20){finish1.setText("D10");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 19){finish1.setText("3 D8");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 18){finish1.setText("D9");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 17){finish1.setText("9 D4");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 16){finish1.setText("D8");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 15){finish1.setText("7 D4");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 14){finish1.setText("D7");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 13){finish1.setText("5 D4");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 12){finish1.setText("D6");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 11){finish1.setText("3 D4");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 10){finish1.setText("D5");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 9){finish1.setText("1 D4");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 8){finish1.setText("D4");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 7){finish1.setText("3 D2");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 6){finish1.setText("D3");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 5){finish1.setText("1 D2");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 4){finish1.setText("D2");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 3){finish1.setText("1 D1");threeDart = false;oneDart = false;twoDart = true;}
-            else if(currentScore == 2){finish1.setText("D1");threeDart = false;oneDart = true;twoDart = false;}
-            else if(currentScore == 0){finish1.setText("");}
+            int total = Integer.parseInt(total1.getText().toString());
+            if (total == 170){finish1.setText("T20 T20 BULL");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 167){finish1.setText("T20 T19 BULL");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 164){finish1.setText("T20 T18 BULL");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 161){finish1.setText("T19 T18 BULL");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 160){finish1.setText("T20 T20 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 158){finish1.setText("T18 T18 BULL");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 157){finish1.setText("T20 T19 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 156){finish1.setText("T20 T20 D18");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 155){finish1.setText("T20 T19 D19");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 154){finish1.setText("T20 T18 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 153){finish1.setText("T20 T19 D18");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 152){finish1.setText("T20 T20 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 151){finish1.setText("T20 T17 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 150){finish1.setText("T20 T18 D18");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 149){finish1.setText("T20 T19 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 148){finish1.setText("T18 T18 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 147){finish1.setText("T20 T17 D18");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 146){finish1.setText("T20 T18 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 145){finish1.setText("T17 T18 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 144){finish1.setText("T20 T20 D12");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 143){finish1.setText("T19 T18 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 142){finish1.setText("T20 T14 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 141){finish1.setText("T19 T16 D18");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 140){finish1.setText("T20 T20 D10");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 139){finish1.setText("T20 T13 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 138){finish1.setText("T20 T18 D12");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 137){finish1.setText("T20 T19 D10");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 136){finish1.setText("T20 T20 D8");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 135){finish1.setText("T20 T17 D12");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 134){finish1.setText("T20 T14 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 133){finish1.setText("T20 T19 D8");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 132){finish1.setText("T20 T16 D12");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 131){finish1.setText("T20 T13 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 130){finish1.setText("T20 T20 D5");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 129){finish1.setText("T19 T16 D12");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 128){finish1.setText("T18 T14 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 127){finish1.setText("T20 T17 D8");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 126){finish1.setText("T20 T10 D18");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 125){finish1.setText("SB T20 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 124){finish1.setText("T20 T16 D8");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 123){finish1.setText("T19 T16 D9");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 122){finish1.setText("T18 T20 D4");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 121){finish1.setText("T17 T18 D8");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 120){finish1.setText("T20 20 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 119){finish1.setText("T19 T10 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 118){finish1.setText("T20 18 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 117){finish1.setText("T20 17 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 116){finish1.setText("T20 16 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 115){finish1.setText("T20 15 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 114){finish1.setText("T20 14 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 113){finish1.setText("T20 13 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 112){finish1.setText("T18 18 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 111){finish1.setText("T20 19 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 110){finish1.setText("T20 18 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 109){finish1.setText("T19 20 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 108){finish1.setText("T19 19 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 107){finish1.setText("T20 7 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 106){finish1.setText("T20 14 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 105){finish1.setText("T19 8 D20");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 104){finish1.setText("T18 18 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 103){finish1.setText("T19 14 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 102){finish1.setText("T20 10 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 101){finish1.setText("T17 10 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 100){finish1.setText("T20 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 99){finish1.setText("T19 10 D16");threeDart = true;oneDart = false;twoDart = false;}
+            else if(total == 98){finish1.setText("T20 D19");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 97){finish1.setText("T19 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 96){finish1.setText("T20 D18");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 95){finish1.setText("T19 D19");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 94){finish1.setText("T18 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 93){finish1.setText("T19 D18");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 92){finish1.setText("T20 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 91){finish1.setText("T17 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 90){finish1.setText("T18 D18");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 89){finish1.setText("T19 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 88){finish1.setText("T16 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 87){finish1.setText("T17 D18");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 86){finish1.setText("T18 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 85){finish1.setText("T15 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 84){finish1.setText("T20 D12");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 83){finish1.setText("T17 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 82){finish1.setText("T14 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 81){finish1.setText("T19 D12");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 80){finish1.setText("T20 D10");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 79){finish1.setText("T13 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 78){finish1.setText("T18 D12");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 77){finish1.setText("T15 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 76){finish1.setText("T20 D8");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 75){finish1.setText("T17 D12");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 74){finish1.setText("T14 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 73){finish1.setText("T19 D8");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 72){finish1.setText("T16 D12");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 71){finish1.setText("T13 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 70){finish1.setText("T18 D8");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 69){finish1.setText("T15 D12");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 68){finish1.setText("T20 D4");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 67){finish1.setText("T17 D8");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 66){finish1.setText("T14 D12");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 65){finish1.setText("T11 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 64){finish1.setText("T16 D8");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 63){finish1.setText("T13 D12");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 62){finish1.setText("T10 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 61){finish1.setText("T15 D8");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 60){finish1.setText("20 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 59){finish1.setText("19 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 58){finish1.setText("18 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 57){finish1.setText("17 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 56){finish1.setText("16 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 55){finish1.setText("15 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 54){finish1.setText("14 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 53){finish1.setText("13 D20");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 52){finish1.setText("20 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 51){finish1.setText("19 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 50){finish1.setText("18 D16");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 49){finish1.setText("17 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 48){finish1.setText("16 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 47){finish1.setText("15 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 46){finish1.setText("14 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 45){finish1.setText("13 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 44){finish1.setText("12 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 43){finish1.setText("11 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 42){finish1.setText("10 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 41){finish1.setText("9 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 40){finish1.setText("D20");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 39){finish1.setText("7 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 38){finish1.setText("D19");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 37){finish1.setText("5 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 36){finish1.setText("D18");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 35){finish1.setText("3 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 34){finish1.setText("D17");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 33){finish1.setText("1 D16");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 32){finish1.setText("D16");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 31){finish1.setText("15 D8");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 30){finish1.setText("D15");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 29){finish1.setText("13 D8");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 28){finish1.setText("D14");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 27){finish1.setText("11 D8");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 26){finish1.setText("D13");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 25){finish1.setText("9 D8");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 24){finish1.setText("D12");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 23){finish1.setText("7 D8");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 22){finish1.setText("D11");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 21){finish1.setText("5 D8");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 20){finish1.setText("D10");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 19){finish1.setText("3 D8");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 18){finish1.setText("D9");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 17){finish1.setText("9 D4");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 16){finish1.setText("D8");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 15){finish1.setText("7 D4");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 14){finish1.setText("D7");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 13){finish1.setText("5 D4");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 12){finish1.setText("D6");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 11){finish1.setText("3 D4");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 10){finish1.setText("D5");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 9){finish1.setText("1 D4");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 8){finish1.setText("D4");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 7){finish1.setText("3 D2");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 6){finish1.setText("D3");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 5){finish1.setText("1 D2");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 4){finish1.setText("D2");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 3){finish1.setText("1 D1");threeDart = false;oneDart = false;twoDart = true;}
+            else if(total == 2){finish1.setText("D1");threeDart = false;oneDart = true;twoDart = false;}
+            else if(total == 0){finish1.setText("");}
             else{finish1.setText("");threeDart = false;twoDart = false;oneDart = false;}
         }
 
@@ -1601,170 +1599,170 @@ public class botHard extends AppCompatActivity {
          * from that total.
          */
         public void finishing2(){
-            int currentScore = Integer.parseInt(total2.getText().toString());
-            if (currentScore == 170){finish2.setText("T20 T20 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 167){finish2.setText("T20 T19 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 164){finish2.setText("T20 T18 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 161){finish2.setText("T19 T18 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 160){finish2.setText("T20 T20 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 158){finish2.setText("T18 T18 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 157){finish2.setText("T20 T19 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 156){finish2.setText("T20 T20 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 155){finish2.setText("T20 T19 D19");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 154){finish2.setText("T20 T18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 153){finish2.setText("T20 T19 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 152){finish2.setText("T20 T20 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 151){finish2.setText("T20 T17 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 150){finish2.setText("T20 T18 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 149){finish2.setText("T20 T19 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 148){finish2.setText("T18 T18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 147){finish2.setText("T20 T17 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 146){finish2.setText("T20 T18 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 145){finish2.setText("T17 T18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 144){finish2.setText("T20 T20 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 143){finish2.setText("T19 T18 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 142){finish2.setText("T20 T14 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 141){finish2.setText("T19 T16 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 140){finish2.setText("T20 T20 D10");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 139){finish2.setText("T20 T13 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 138){finish2.setText("T20 T18 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 137){finish2.setText("T20 T19 D10");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 136){finish2.setText("T20 T20 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 135){finish2.setText("T20 T17 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 134){finish2.setText("T20 T14 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 133){finish2.setText("T20 T19 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 132){finish2.setText("T20 T16 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 131){finish2.setText("T20 T13 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 130){finish2.setText("T20 T20 D5");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 129){finish2.setText("T19 T16 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 128){finish2.setText("T18 T14 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 127){finish2.setText("T20 T17 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 126){finish2.setText("T20 T10 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 125){finish2.setText("SB T20 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 124){finish2.setText("T20 T16 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 123){finish2.setText("T19 T16 D9");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 122){finish2.setText("T18 T20 D4");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 121){finish2.setText("T17 T18 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 120){finish2.setText("T20 20 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 119){finish2.setText("T19 T10 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 118){finish2.setText("T20 18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 117){finish2.setText("T20 17 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 116){finish2.setText("T20 16 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 115){finish2.setText("T20 15 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 114){finish2.setText("T20 14 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 113){finish2.setText("T20 13 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 112){finish2.setText("T18 18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 111){finish2.setText("T20 19 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 110){finish2.setText("T20 18 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 109){finish2.setText("T19 20 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 108){finish2.setText("T19 19 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 107){finish2.setText("T20 7 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 106){finish2.setText("T20 14 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 105){finish2.setText("T19 8 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 104){finish2.setText("T18 18 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 103){finish2.setText("T19 14 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 102){finish2.setText("T20 10 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 101){finish2.setText("T17 10 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 100){finish2.setText("T20 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 99){finish2.setText("T19 10 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
-            else if(currentScore == 98){finish2.setText("T20 D19");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 97){finish2.setText("T19 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 96){finish2.setText("T20 D18");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 95){finish2.setText("T19 D19");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 94){finish2.setText("T18 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 93){finish2.setText("T19 D18");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 92){finish2.setText("T20 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 91){finish2.setText("T17 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 90){finish2.setText("T18 D18");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 89){finish2.setText("T19 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 88){finish2.setText("T16 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 87){finish2.setText("T17 D18");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 86){finish2.setText("T18 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 85){finish2.setText("T15 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 84){finish2.setText("T20 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 83){finish2.setText("T17 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 82){finish2.setText("T14 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 81){finish2.setText("T19 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 80){finish2.setText("T20 D10");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 79){finish2.setText("T13 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 78){finish2.setText("T18 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 77){finish2.setText("T15 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 76){finish2.setText("T20 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 75){finish2.setText("T17 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 74){finish2.setText("T14 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 73){finish2.setText("T19 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 72){finish2.setText("T16 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 71){finish2.setText("T13 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 70){finish2.setText("T18 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 69){finish2.setText("T15 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 68){finish2.setText("T20 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 67){finish2.setText("T17 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 66){finish2.setText("T14 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 65){finish2.setText("T11 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 64){finish2.setText("T16 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 63){finish2.setText("T13 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 62){finish2.setText("T10 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 61){finish2.setText("T15 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 60){finish2.setText("20 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 59){finish2.setText("19 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 58){finish2.setText("18 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 57){finish2.setText("17 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 56){finish2.setText("16 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 55){finish2.setText("15 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 54){finish2.setText("14 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 53){finish2.setText("13 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 52){finish2.setText("20 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 51){finish2.setText("19 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 50){finish2.setText("18 D16");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 49){finish2.setText("17 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 48){finish2.setText("16 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 47){finish2.setText("15 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 46){finish2.setText("14 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 45){finish2.setText("13 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 44){finish2.setText("12 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 43){finish2.setText("11 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 42){finish2.setText("10 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 41){finish2.setText("9 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 40){finish2.setText("D20");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 39){finish2.setText("7 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 38){finish2.setText("D19");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 37){finish2.setText("5 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 36){finish2.setText("D18");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 35){finish2.setText("3 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 34){finish2.setText("D17");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 33){finish2.setText("1 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 32){finish2.setText("D16");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 31){finish2.setText("15 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 30){finish2.setText("D15");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 29){finish2.setText("13 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 28){finish2.setText("D14");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 27){finish2.setText("11 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 26){finish2.setText("D13");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 25){finish2.setText("9 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 24){finish2.setText("D12");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 23){finish2.setText("7 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 22){finish2.setText("D11");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 21){finish2.setText("5 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 20){finish2.setText("D10");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 19){finish2.setText("3 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 18){finish2.setText("D9");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 17){finish2.setText("9 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 16){finish2.setText("D8");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 15){finish2.setText("7 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 14){finish2.setText("D7");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 13){finish2.setText("5 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 12){finish2.setText("D6");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 11){finish2.setText("3 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 10){finish2.setText("D5");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 9){finish2.setText("1 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 8){finish2.setText("D4");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 7){finish2.setText("3 D2");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 6){finish2.setText("D3");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 5){finish2.setText("1 D2");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 4){finish2.setText("D2");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 3){finish2.setText("1 D1");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
-            else if(currentScore == 2){finish2.setText("D1");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
-            else if(currentScore == 0){finish2.setText("");}
+            int total = Integer.parseInt(total2.getText().toString());
+            if (total == 170){finish2.setText("T20 T20 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 167){finish2.setText("T20 T19 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 164){finish2.setText("T20 T18 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 161){finish2.setText("T19 T18 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 160){finish2.setText("T20 T20 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 158){finish2.setText("T18 T18 BULL");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 157){finish2.setText("T20 T19 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 156){finish2.setText("T20 T20 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 155){finish2.setText("T20 T19 D19");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 154){finish2.setText("T20 T18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 153){finish2.setText("T20 T19 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 152){finish2.setText("T20 T20 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 151){finish2.setText("T20 T17 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 150){finish2.setText("T20 T18 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 149){finish2.setText("T20 T19 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 148){finish2.setText("T18 T18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 147){finish2.setText("T20 T17 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 146){finish2.setText("T20 T18 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 145){finish2.setText("T17 T18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 144){finish2.setText("T20 T20 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 143){finish2.setText("T19 T18 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 142){finish2.setText("T20 T14 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 141){finish2.setText("T19 T16 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 140){finish2.setText("T20 T20 D10");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 139){finish2.setText("T20 T13 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 138){finish2.setText("T20 T18 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 137){finish2.setText("T20 T19 D10");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 136){finish2.setText("T20 T20 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 135){finish2.setText("T20 T17 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 134){finish2.setText("T20 T14 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 133){finish2.setText("T20 T19 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 132){finish2.setText("T20 T16 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 131){finish2.setText("T20 T13 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 130){finish2.setText("T20 T20 D5");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 129){finish2.setText("T19 T16 D12");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 128){finish2.setText("T18 T14 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 127){finish2.setText("T20 T17 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 126){finish2.setText("T20 T10 D18");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 125){finish2.setText("SB T20 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 124){finish2.setText("T20 T16 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 123){finish2.setText("T19 T16 D9");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 122){finish2.setText("T18 T20 D4");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 121){finish2.setText("T17 T18 D8");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 120){finish2.setText("T20 20 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 119){finish2.setText("T19 T10 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 118){finish2.setText("T20 18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 117){finish2.setText("T20 17 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 116){finish2.setText("T20 16 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 115){finish2.setText("T20 15 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 114){finish2.setText("T20 14 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 113){finish2.setText("T20 13 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 112){finish2.setText("T18 18 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 111){finish2.setText("T20 19 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 110){finish2.setText("T20 18 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 109){finish2.setText("T19 20 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 108){finish2.setText("T19 19 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 107){finish2.setText("T20 7 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 106){finish2.setText("T20 14 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 105){finish2.setText("T19 8 D20");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 104){finish2.setText("T18 18 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 103){finish2.setText("T19 14 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 102){finish2.setText("T20 10 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 101){finish2.setText("T17 10 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 100){finish2.setText("T20 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 99){finish2.setText("T19 10 D16");threeDart2 = true;oneDart2 = false;twoDart2 = false;}
+            else if(total == 98){finish2.setText("T20 D19");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 97){finish2.setText("T19 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 96){finish2.setText("T20 D18");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 95){finish2.setText("T19 D19");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 94){finish2.setText("T18 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 93){finish2.setText("T19 D18");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 92){finish2.setText("T20 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 91){finish2.setText("T17 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 90){finish2.setText("T18 D18");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 89){finish2.setText("T19 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 88){finish2.setText("T16 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 87){finish2.setText("T17 D18");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 86){finish2.setText("T18 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 85){finish2.setText("T15 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 84){finish2.setText("T20 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 83){finish2.setText("T17 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 82){finish2.setText("T14 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 81){finish2.setText("T19 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 80){finish2.setText("T20 D10");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 79){finish2.setText("T13 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 78){finish2.setText("T18 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 77){finish2.setText("T15 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 76){finish2.setText("T20 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 75){finish2.setText("T17 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 74){finish2.setText("T14 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 73){finish2.setText("T19 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 72){finish2.setText("T16 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 71){finish2.setText("T13 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 70){finish2.setText("T18 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 69){finish2.setText("T15 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 68){finish2.setText("T20 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 67){finish2.setText("T17 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 66){finish2.setText("T14 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 65){finish2.setText("T11 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 64){finish2.setText("T16 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 63){finish2.setText("T13 D12");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 62){finish2.setText("T10 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 61){finish2.setText("T15 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 60){finish2.setText("20 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 59){finish2.setText("19 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 58){finish2.setText("18 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 57){finish2.setText("17 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 56){finish2.setText("16 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 55){finish2.setText("15 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 54){finish2.setText("14 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 53){finish2.setText("13 D20");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 52){finish2.setText("20 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 51){finish2.setText("19 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 50){finish2.setText("18 D16");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 49){finish2.setText("17 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 48){finish2.setText("16 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 47){finish2.setText("15 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 46){finish2.setText("14 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 45){finish2.setText("13 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 44){finish2.setText("12 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 43){finish2.setText("11 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 42){finish2.setText("10 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 41){finish2.setText("9 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 40){finish2.setText("D20");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 39){finish2.setText("7 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 38){finish2.setText("D19");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 37){finish2.setText("5 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 36){finish2.setText("D18");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 35){finish2.setText("3 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 34){finish2.setText("D17");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 33){finish2.setText("1 D16");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 32){finish2.setText("D16");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 31){finish2.setText("15 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 30){finish2.setText("D15");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 29){finish2.setText("13 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 28){finish2.setText("D14");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 27){finish2.setText("11 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 26){finish2.setText("D13");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 25){finish2.setText("9 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 24){finish2.setText("D12");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 23){finish2.setText("7 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 22){finish2.setText("D11");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 21){finish2.setText("5 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 20){finish2.setText("D10");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 19){finish2.setText("3 D8");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 18){finish2.setText("D9");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 17){finish2.setText("9 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 16){finish2.setText("D8");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 15){finish2.setText("7 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 14){finish2.setText("D7");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 13){finish2.setText("5 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 12){finish2.setText("D6");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 11){finish2.setText("3 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 10){finish2.setText("D5");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 9){finish2.setText("1 D4");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 8){finish2.setText("D4");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 7){finish2.setText("3 D2");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 6){finish2.setText("D3");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 5){finish2.setText("1 D2");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 4){finish2.setText("D2");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 3){finish2.setText("1 D1");threeDart2 = false;oneDart2 = false;twoDart2 = true;}
+            else if(total == 2){finish2.setText("D1");threeDart2 = false;oneDart2 = true;twoDart2 = false;}
+            else if(total == 0){finish2.setText("");}
             else{finish2.setText("");threeDart2 = false;twoDart2 = false;oneDart2 = false;}
 
         }
