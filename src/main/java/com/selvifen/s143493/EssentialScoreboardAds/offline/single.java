@@ -446,13 +446,12 @@ public class single extends AppCompatActivity {
         if (!currentScore.getText().toString().isEmpty()) {
             // The input holds one to three digits, so the parse gives a whole number from 0 to
             // 999.
-            float p1C = Float.parseFloat(currentScore.getText().toString());
-            float p1T = Float.parseFloat(total1.getText().toString());
-            float newT = p1T - p1C;
+            float score = Float.parseFloat(currentScore.getText().toString());
+            float newT = Float.parseFloat(total1.getText().toString()) - score;
 
             // Reject scores above 180, busts, a remainder of 1 and scores that cannot be thrown with three darts
-            if (p1C > 180 || newT < 0 || newT == 1 || p1C == 163 || p1C == 166 || p1C == 169 || p1C == 172
-                    || p1C == 173 || p1C == 175 || p1C == 176 || p1C == 178 || p1C == 179) {
+            if (score > 180 || newT < 0 || newT == 1 || score == 163 || score == 166 || score == 169 || score == 172
+                    || score == 173 || score == 175 || score == 176 || score == 178 || score == 179) {
 
                 scoreTooHigh();
                 currentScore.setText("");
@@ -474,7 +473,7 @@ public class single extends AppCompatActivity {
                 // first nine darts, feed the first-nine average.
                 if (legThrows1 <= 3) {
                     firstNineTurns1++;
-                    firstNineScore1 = firstNineScore1 + Math.round(p1C);
+                    firstNineScore1 = firstNineScore1 + Math.round(score);
                     firstNine1 = firstNineScore1 / (double) firstNineTurns1;
                     first91.setText(Double.toString(firstNine1));
                 }
@@ -482,7 +481,7 @@ public class single extends AppCompatActivity {
                 avg1.setText("Match AVG: " + Double.toString((double) Math.round((totalScore1 / totalTurns1) * 100) / 100));
                 // This must be set before the zero check below, because undo() there takes back
                 // exactly this score.
-                lastScore = p1C;
+                lastScore = score;
                 total1.setText(Integer.toString(newTotal));
                 // At a remainder of 0, finishing1() leaves the dart flags as they were. They still
                 // describe the remaining score from before this turn.
@@ -676,61 +675,61 @@ public class single extends AppCompatActivity {
     public void updateStats12() {
 
         // lastScore holds the finishing turn's score. It is a whole number stored as a float.
-        int tempCheck = Math.round(lastScore);
-        finishTotal1 = finishTotal1+tempCheck;
+        int checkout = Math.round(lastScore);
+        finishTotal1 = finishTotal1+checkout;
         avgFinish1.setText(Double.toString((double) Math.round(((finishTotal1/(double)totalLegsWon1) * 100)) / 100));
 
         // Uses >= so a tie with the current highest still refreshes the label.
-        if (tempCheck >= highestFinish1) {
-            highestFinish1 = tempCheck;
+        if (checkout >= highestFinish1) {
+            highestFinish1 = checkout;
             highFinish1.setText(Integer.toString(highestFinish1));
         }
 
         // Finishes under 50 count towards the total and the highest finish only, not towards any
         // of these buckets.
-        if (tempCheck >= 50 && tempCheck < 60) {
+        if (checkout >= 50 && checkout < 60) {
             finishFifty1++;
             finish501.setText(Integer.toString(finishFifty1));
-        } else if (tempCheck >= 60 && tempCheck < 80) {
+        } else if (checkout >= 60 && checkout < 80) {
             finishSixty1++;
             finish601.setText(Integer.toString(finishSixty1));
-        } else if (tempCheck >= 80 && tempCheck < 100) {
+        } else if (checkout >= 80 && checkout < 100) {
             finishEighty1++;
             finish801.setText(Integer.toString(finishEighty1));
-        } else if (tempCheck >= 100) {
+        } else if (checkout >= 100) {
             finishHundred1++;
             finish1001.setText(Integer.toString(finishHundred1));
         }
     }
 
     public void updateStats13() {
-        String tempCheck = currentScore.getText().toString();
+        String scoreText = currentScore.getText().toString();
 
-        if (tempCheck != ""){
+        if (scoreText != ""){
             // The text has at most three digits, so parseInt cannot overflow.
-            int Checked = Integer.parseInt(tempCheck);
+            int scoreInt = Integer.parseInt(scoreText);
 
             // Scores under 60 are not counted. 180 has its own counter separate from the 160-179
             // range.
-            if (Checked >= 60 && Checked < 80) {
+            if (scoreInt >= 60 && scoreInt < 80) {
                 sixtyPlus1++;
                 score601.setText(Integer.toString(sixtyPlus1));
-            } else if (Checked >= 80 && Checked < 100) {
+            } else if (scoreInt >= 80 && scoreInt < 100) {
                 eightyPlus1++;
                 score801.setText(Integer.toString(eightyPlus1));
-            } else if (Checked >= 100 && Checked < 120) {
+            } else if (scoreInt >= 100 && scoreInt < 120) {
                 hundredPlus1++;
                 score1001.setText(Integer.toString(hundredPlus1));
-            } else if (Checked >= 120 && Checked < 140) {
+            } else if (scoreInt >= 120 && scoreInt < 140) {
                 onetwentyPlus1++;
                 score1201.setText(Integer.toString(onetwentyPlus1));
-            } else if (Checked >= 140 && Checked < 160) {
+            } else if (scoreInt >= 140 && scoreInt < 160) {
                 onefortyPlus1++;
                 score1401.setText(Integer.toString(onefortyPlus1));
-            } else if (Checked >= 160 && Checked < 180) {
+            } else if (scoreInt >= 160 && scoreInt < 180) {
                 onesixtyPlus1++;
                 score1601.setText(Integer.toString(onesixtyPlus1));
-            } else if (Checked == 180) {
+            } else if (scoreInt == 180) {
                 oneeighty1++;
                 score1801.setText(Integer.toString(oneeighty1));
 
@@ -740,27 +739,27 @@ public class single extends AppCompatActivity {
 
     /** Takes an undone visit back out of the band that updateStats13 counted it in. */
     public void undoStats13(float score) {
-        int Checked = Math.round(score);
+        int scoreInt = Math.round(score);
 
-        if (Checked >= 60 && Checked < 80) {
+        if (scoreInt >= 60 && scoreInt < 80) {
             sixtyPlus1--;
             score601.setText(Integer.toString(sixtyPlus1));
-        } else if (Checked >= 80 && Checked < 100) {
+        } else if (scoreInt >= 80 && scoreInt < 100) {
             eightyPlus1--;
             score801.setText(Integer.toString(eightyPlus1));
-        } else if (Checked >= 100 && Checked < 120) {
+        } else if (scoreInt >= 100 && scoreInt < 120) {
             hundredPlus1--;
             score1001.setText(Integer.toString(hundredPlus1));
-        } else if (Checked >= 120 && Checked < 140) {
+        } else if (scoreInt >= 120 && scoreInt < 140) {
             onetwentyPlus1--;
             score1201.setText(Integer.toString(onetwentyPlus1));
-        } else if (Checked >= 140 && Checked < 160) {
+        } else if (scoreInt >= 140 && scoreInt < 160) {
             onefortyPlus1--;
             score1401.setText(Integer.toString(onefortyPlus1));
-        } else if (Checked >= 160 && Checked < 180) {
+        } else if (scoreInt >= 160 && scoreInt < 180) {
             onesixtyPlus1--;
             score1601.setText(Integer.toString(onesixtyPlus1));
-        } else if (Checked == 180) {
+        } else if (scoreInt == 180) {
             oneeighty1--;
             score1801.setText(Integer.toString(oneeighty1));
         }
@@ -772,12 +771,9 @@ public class single extends AppCompatActivity {
         // does nothing until another score is entered.
         if (lastScore != -1) {
 
-            float tc = Float.parseFloat(total1.getText().toString());
-
             // Adds the score back onto the remaining total. For example, 141 left after a 60
             // becomes 201.
-            float newTotal1 = lastScore + tc;
-            int newTotal = Math.round(newTotal1);
+            int newTotal = Math.round(lastScore + Float.parseFloat(total1.getText().toString()));
 
             totalTurns1 = totalTurns1 - 1;
             totalScore1 = totalScore1 - lastScore;
