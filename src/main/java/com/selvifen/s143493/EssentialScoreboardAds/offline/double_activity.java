@@ -569,7 +569,7 @@ public class double_activity extends AppCompatActivity {
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         showInterstitial();
                         finish();
                     }
@@ -586,8 +586,8 @@ public class double_activity extends AppCompatActivity {
      */
     public void namePlayers(){
         // Creating the inputs to name the players
-        AlertDialog.Builder namePlayers = new AlertDialog.Builder(this);
-        namePlayers.setTitle("Name players");
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Name players");
 
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -603,11 +603,11 @@ public class double_activity extends AppCompatActivity {
         player2Input.setHint("Player 2");
         layout.addView(player2Input);
 
-        namePlayers.setView(layout);
+        builder.setView(layout);
 
 
         // Applying inputs
-        namePlayers.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -626,7 +626,7 @@ public class double_activity extends AppCompatActivity {
             }
         });
 
-        namePlayers.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 player1 = "Player 1";
@@ -639,8 +639,8 @@ public class double_activity extends AppCompatActivity {
             }
         });
 
-        namePlayers.setCancelable(false);
-        namePlayers.show();
+        builder.setCancelable(false);
+        builder.show();
 
 
     }
@@ -660,15 +660,15 @@ public class double_activity extends AppCompatActivity {
             return;
         }
         if (player1active == true){
-            float fcurrentScore = Float.parseFloat(currentScore.getText().toString());
-            float newTotal = Float.parseFloat(total1.getText().toString()) - fcurrentScore;
+            float score = Float.parseFloat(currentScore.getText().toString());
+            float newTotal = Float.parseFloat(total1.getText().toString()) - score;
             // Rejected visits are: more than 180, more than the remainder, leaving exactly 1 (no
             // double can finish it), and totals that three darts cannot make. Nothing is counted,
             // the digits are cleared and the same player throws again.
-            if(fcurrentScore > 180 || newTotal < 0 || newTotal == 1
-                    || fcurrentScore == 163 || fcurrentScore == 166 || fcurrentScore == 169
-                    || fcurrentScore == 172 || fcurrentScore == 173 || fcurrentScore == 175
-                    || fcurrentScore == 176 || fcurrentScore == 178 || fcurrentScore == 179){
+            if(score > 180 || newTotal < 0 || newTotal == 1
+                    || score == 163 || score == 166 || score == 169
+                    || score == 172 || score == 173 || score == 175
+                    || score == 176 || score == 178 || score == 179){
                 scoreTooHigh();
                 currentScore.setText("");inputCount = 0;
                 return;
@@ -681,7 +681,7 @@ public class double_activity extends AppCompatActivity {
             updateStats();
             // lastScore must hold this visit before the zero checks below. They use it to take the
             // visit back, and winner1 uses it as the checkout value.
-            lastScore = fcurrentScore;
+            lastScore = score;
             total1.setText(Integer.toString((int)newTotal));
             // The new total of 0 has no entry in finishing1, so that call only clears the hint
             // text and leaves oneDart, twoDart and threeDart as they were. The zero checks below
@@ -731,12 +731,12 @@ public class double_activity extends AppCompatActivity {
             }
         } else if (player2active == true) {
             // Same rules as the player 1 branch, using player 2's fields and flags.
-            float fcurrentScore = Float.parseFloat(currentScore.getText().toString());
-            float newTotal = Float.parseFloat(total2.getText().toString()) - fcurrentScore;
-            if(fcurrentScore > 180 || newTotal < 0 || newTotal == 1
-                    || fcurrentScore == 163 || fcurrentScore == 166 || fcurrentScore == 169
-                    || fcurrentScore == 172 || fcurrentScore == 173 || fcurrentScore == 175
-                    || fcurrentScore == 176 || fcurrentScore == 178 || fcurrentScore == 179) {
+            float score = Float.parseFloat(currentScore.getText().toString());
+            float newTotal = Float.parseFloat(total2.getText().toString()) - score;
+            if(score > 180 || newTotal < 0 || newTotal == 1
+                    || score == 163 || score == 166 || score == 169
+                    || score == 172 || score == 173 || score == 175
+                    || score == 176 || score == 178 || score == 179) {
                 scoreTooHigh();
                 currentScore.setText("");
                 inputCount = 0;
@@ -744,7 +744,7 @@ public class double_activity extends AppCompatActivity {
             }
             newTotal = Math.round(newTotal);
             updateStats();
-            lastScore = fcurrentScore;
+            lastScore = score;
             total2.setText(Integer.toString((int)newTotal));
             finishing2();
             updateStats23();
@@ -1018,7 +1018,7 @@ public class double_activity extends AppCompatActivity {
                         // legAvg1 still holds the finished leg's average here; it is zeroed only
                         // after this block. The expression divides and multiplies by 100, so the
                         // toast shows the average rounded to a whole number, for example 83.46 as
-                        // 83.
+                        // 83.0.
                         Toast.makeText(getApplicationContext(), player1 + " wins the leg with an average of: "
                                 + Double.toString(Math.round(legAvg1 / 100d * 100d)), Toast.LENGTH_LONG).show();
                         legs1.setText("Legs: " + Integer.toString(legswon1));
