@@ -667,14 +667,14 @@ public class triple extends AppCompatActivity
         {
             // The digits are parsed as a number, so leading zeros are accepted and 060 counts as
             // 60.
-            float intScore = Float.parseFloat(currentScore.getText().toString());
+            float score = Float.parseFloat(currentScore.getText().toString());
             // Remaining after this visit: on 501, entering 140 leaves 361.
-            float intUpdate = Float.parseFloat(total1.getText().toString())-intScore;
+            float remaining = Float.parseFloat(total1.getText().toString())-score;
             // A visit is refused, and nothing is recorded, when it is over 180, would take the
             // total below zero, or would leave exactly 1, which no double can finish. The listed
             // values from 163 to 179 cannot be scored with three darts. Example: on 40, entering
             // 39 leaves 1 and entering 41 leaves -1, and both are refused.
-            if(intScore > 180 || intUpdate < 0 || intUpdate == 1 || intScore == 163 || intScore == 166 || intScore == 169 || intScore == 172 || intScore == 173 || intScore == 175 || intScore == 176 || intScore == 178 || intScore == 179)
+            if(score > 180 || remaining < 0 || remaining == 1 || score == 163 || score == 166 || score == 169 || score == 172 || score == 173 || score == 175 || score == 176 || score == 178 || score == 179)
             {
                 scoreTooHigh();
                 currentScore.setText("");
@@ -683,17 +683,17 @@ public class triple extends AppCompatActivity
             }
             // Every accepted value is a whole number and exact as a float, so rounding only
             // converts the type: 441.0 becomes 441.
-            int newTotal = Math.round(intUpdate);
+            int newTotal = Math.round(remaining);
             // updateStats reads the score from currentScore and books it for whichever player is
             // active. It must therefore run while player 1 is still active and before currentScore
             // is cleared.
             updateStats();
             // Kept for undo, and, if this visit ends the leg, as the checkout value that
             // updateStats12 records.
-            lastScore = intScore;
+            lastScore = score;
             total1.setText(Integer.toString(newTotal));
-            // Sets the hint and the dart flags for the new total before the zero test below reads
-            // them.
+            // Sets the hint and the dart flags for the new total; at 0 the flags keep their
+            // previous values, which the zero test below reads.
             finishing1();
             // updateStats13 also parses currentScore, so the clear below has to stay after it.
             updateStats13();
@@ -706,7 +706,7 @@ public class triple extends AppCompatActivity
             // total of 0, which falls into its final else branch and leaves the flags untouched,
             // so the flags tested here are still those set for the total before this visit, all
             // cleared if that total had no checkout.
-            if(intUpdate != 0)
+            if(remaining != 0)
             {
                 switchPlayer();
             }
@@ -721,7 +721,7 @@ public class triple extends AppCompatActivity
                 // entered (0 + 159 = 159). The visit comes off the match and leg averages, the
                 // first nine and its score band, player 1 keeps the turn, lastScore goes back to
                 // -1 and the not-possible toast is shown.
-                int scoreToAdd = Math.round((lastScore + (Float.parseFloat(total1.getText().toString()))));
+                int lastTotal = Math.round((lastScore + (Float.parseFloat(total1.getText().toString()))));
                 totalTurns1 = (totalTurns1 - 1);
                 totalScore1 = totalScore1 - lastScore;
                 // Shown to two decimals: 205 / 3 = 68.333, times 100 and rounded gives 6833,
@@ -746,7 +746,7 @@ public class triple extends AppCompatActivity
                 }
                 first91.setText(Double.toString((double) Math.round(firstNine1*100)/100));
 
-                total1.setText((Integer.toString(scoreToAdd)));
+                total1.setText((Integer.toString(lastTotal)));
                 // Player 1 keeps the turn and is marked active again.
                 player1active = true;
                 player2active = false;
@@ -769,10 +769,10 @@ public class triple extends AppCompatActivity
         }
         else if(player2active)
         {
-            float intScore = Float.parseFloat(currentScore.getText().toString());
-            float intUpdate = Float.parseFloat(total2.getText().toString())-intScore;
+            float score = Float.parseFloat(currentScore.getText().toString());
+            float remaining = Float.parseFloat(total2.getText().toString())-score;
             // Player 2's entries are refused on the same rules as player 1's.
-            if(intScore > 180 || intUpdate < 0 || intUpdate == 1 || intScore == 163 || intScore == 166 || intScore == 169 || intScore == 172 || intScore == 173 || intScore == 175 || intScore == 176 || intScore == 178 || intScore == 179)
+            if(score > 180 || remaining < 0 || remaining == 1 || score == 163 || score == 166 || score == 169 || score == 172 || score == 173 || score == 175 || score == 176 || score == 178 || score == 179)
             {
                 scoreTooHigh();
                 currentScore.setText("");
@@ -780,11 +780,11 @@ public class triple extends AppCompatActivity
                 return;
             }
 
-            int newTotal = Math.round(intUpdate);
+            int newTotal = Math.round(remaining);
             // Same order as for player 1: the stats are booked from currentScore first, then
             // lastScore, the new total and the hint are set.
             updateStats();
-            lastScore = intScore;
+            lastScore = score;
             total2.setText(Integer.toString(newTotal));
             finishing2();
             updateStats23();
@@ -794,7 +794,7 @@ public class triple extends AppCompatActivity
             inputCount = 0;
             // Zero ends the leg only if one of player 2's dart flags is set; otherwise the visit
             // is taken back below.
-            if(intUpdate != 0)
+            if(remaining != 0)
             {
                 switchPlayer();
             }
@@ -806,8 +806,8 @@ public class triple extends AppCompatActivity
             {
                 // Takes the visit back as for player 1: the total is restored, the visit comes off
                 // both averages, the first nine and its band, and player 2 keeps the turn.
-                int scoreToAdd = Math.round((lastScore + (Float.parseFloat(total2.getText().toString()))));
-                total2.setText((Integer.toString(scoreToAdd)));
+                int lastTotal = Math.round((lastScore + (Float.parseFloat(total2.getText().toString()))));
+                total2.setText((Integer.toString(lastTotal)));
                 totalTurns2 = (totalTurns2 - 1);
                 totalScore2 = totalScore2 - lastScore;
                 avg2.setText("Match AVG: " + Double.toString((double) Math.round((totalScore2/totalTurns2) * 100) / 100));
@@ -849,10 +849,10 @@ public class triple extends AppCompatActivity
         }
         else if(player3active)
         {
-            float intScore = Float.parseFloat(currentScore.getText().toString());
-            float intUpdate = Float.parseFloat(total3.getText().toString())-intScore;
+            float score = Float.parseFloat(currentScore.getText().toString());
+            float remaining = Float.parseFloat(total3.getText().toString())-score;
             // Player 3's entries are refused on the same rules as player 1's.
-            if(intScore > 180 || intUpdate < 0 || intUpdate == 1 || intScore == 163 || intScore == 166 || intScore == 169 || intScore == 172 || intScore == 173 || intScore == 175 || intScore == 176 || intScore == 178 || intScore == 179)
+            if(score > 180 || remaining < 0 || remaining == 1 || score == 163 || score == 166 || score == 169 || score == 172 || score == 173 || score == 175 || score == 176 || score == 178 || score == 179)
             {
                 scoreTooHigh();
                 currentScore.setText("");
@@ -861,11 +861,11 @@ public class triple extends AppCompatActivity
             }
 
 
-            int newTotal = Math.round(intUpdate);
+            int newTotal = Math.round(remaining);
             // Stats are booked while player 3 is still active and currentScore still holds the
             // entry.
             updateStats();
-            lastScore = intScore;
+            lastScore = score;
             total3.setText(Integer.toString(newTotal));
             finishing3();
             updateStats33();
@@ -876,7 +876,7 @@ public class triple extends AppCompatActivity
             inputCount = 0;
             // Zero ends the leg only if one of player 3's dart flags is set; otherwise the visit
             // is taken back below.
-            if(intUpdate != 0)
+            if(remaining != 0)
             {
                 switchPlayer();
             }
@@ -888,8 +888,8 @@ public class triple extends AppCompatActivity
             {
                 // Takes the visit back as for player 1: the total is restored, the visit comes off
                 // both averages, the first nine and its band, and player 3 keeps the turn.
-                int scoreToAdd = Math.round((lastScore + (Float.parseFloat(total3.getText().toString()))));
-                total3.setText((Integer.toString(scoreToAdd)));
+                int lastTotal = Math.round((lastScore + (Float.parseFloat(total3.getText().toString()))));
+                total3.setText((Integer.toString(lastTotal)));
                 totalTurns3 = (totalTurns3 - 1);
                 totalScore3 = totalScore3 - lastScore;
                 avg3.setText("Match AVG: " + Double.toString((double) Math.round((totalScore3/totalTurns3) * 100) / 100));
@@ -1752,40 +1752,40 @@ public class triple extends AppCompatActivity
      */
     public void updateStats13()
     {
-        String ScoreText = currentScore.getText().toString();
-        if(ScoreText == "") return;
-        int SText= Integer.parseInt(ScoreText);
-        if(SText >= 60 && SText < 80)
+        String scoreText = currentScore.getText().toString();
+        if(scoreText == "") return;
+        int scoreInt= Integer.parseInt(scoreText);
+        if(scoreInt >= 60 && scoreInt < 80)
         {
             sixtyPlus1++;
             score601.setText(Integer.toString(sixtyPlus1));
         }
-        else if(SText >= 80 && SText < 100)
+        else if(scoreInt >= 80 && scoreInt < 100)
         {
             eightyPlus1++;
             score801.setText(Integer.toString(eightyPlus1));
         }
-        else if(SText >= 100 && SText < 120)
+        else if(scoreInt >= 100 && scoreInt < 120)
         {
             hundredPlus1++;
             score1001.setText(Integer.toString(hundredPlus1));
         }
-        else if(SText >= 120 && SText < 140)
+        else if(scoreInt >= 120 && scoreInt < 140)
         {
             onetwentyPlus1++;
             score1201.setText(Integer.toString(onetwentyPlus1));
         }
-        else if(SText >= 140 && SText < 160)
+        else if(scoreInt >= 140 && scoreInt < 160)
         {
             onefortyPlus1++;
             score1401.setText(Integer.toString(onefortyPlus1));
         }
-        else if(SText >= 160 && SText < 180)
+        else if(scoreInt >= 160 && scoreInt < 180)
         {
             onesixtyPlus1++;
             score1601.setText(Integer.toString(onesixtyPlus1));
         }
-        else if(SText == 180)
+        else if(scoreInt == 180)
         {
             oneeighty1++;
             score1801.setText(Integer.toString(oneeighty1));
@@ -1796,38 +1796,38 @@ public class triple extends AppCompatActivity
      */
     public void undoStats13(float score)
     {
-        int SText= Math.round(score);
-        if(SText >= 60 && SText < 80)
+        int scoreInt= Math.round(score);
+        if(scoreInt >= 60 && scoreInt < 80)
         {
             sixtyPlus1--;
             score601.setText(Integer.toString(sixtyPlus1));
         }
-        else if(SText >= 80 && SText < 100)
+        else if(scoreInt >= 80 && scoreInt < 100)
         {
             eightyPlus1--;
             score801.setText(Integer.toString(eightyPlus1));
         }
-        else if(SText >= 100 && SText < 120)
+        else if(scoreInt >= 100 && scoreInt < 120)
         {
             hundredPlus1--;
             score1001.setText(Integer.toString(hundredPlus1));
         }
-        else if(SText >= 120 && SText < 140)
+        else if(scoreInt >= 120 && scoreInt < 140)
         {
             onetwentyPlus1--;
             score1201.setText(Integer.toString(onetwentyPlus1));
         }
-        else if(SText >= 140 && SText < 160)
+        else if(scoreInt >= 140 && scoreInt < 160)
         {
             onefortyPlus1--;
             score1401.setText(Integer.toString(onefortyPlus1));
         }
-        else if(SText >= 160 && SText < 180)
+        else if(scoreInt >= 160 && scoreInt < 180)
         {
             onesixtyPlus1--;
             score1601.setText(Integer.toString(onesixtyPlus1));
         }
-        else if(SText == 180)
+        else if(scoreInt == 180)
         {
             oneeighty1--;
             score1801.setText(Integer.toString(oneeighty1));
@@ -1890,40 +1890,40 @@ public class triple extends AppCompatActivity
      */
     public void updateStats23()
     {
-        String ScoreText = currentScore.getText().toString();
-        if(ScoreText == "") return;
-        int SText= Integer.parseInt(ScoreText);
-        if(SText >= 60 && SText < 80)
+        String scoreText = currentScore.getText().toString();
+        if(scoreText == "") return;
+        int scoreInt= Integer.parseInt(scoreText);
+        if(scoreInt >= 60 && scoreInt < 80)
         {
             sixtyPlus2++;
             score602.setText(Integer.toString(sixtyPlus2));
         }
-        else if(SText >= 80 && SText < 100)
+        else if(scoreInt >= 80 && scoreInt < 100)
         {
             eightyPlus2++;
             score802.setText(Integer.toString(eightyPlus2));
         }
-        else if(SText >= 100 && SText < 120)
+        else if(scoreInt >= 100 && scoreInt < 120)
         {
             hundredPlus2++;
             score1002.setText(Integer.toString(hundredPlus2));
         }
-        else if(SText >= 120 && SText < 140)
+        else if(scoreInt >= 120 && scoreInt < 140)
         {
             onetwentyPlus2++;
             score1202.setText(Integer.toString(onetwentyPlus2));
         }
-        else if(SText >= 140 && SText < 160)
+        else if(scoreInt >= 140 && scoreInt < 160)
         {
             onefortyPlus2++;
             score1402.setText(Integer.toString(onefortyPlus2));
         }
-        else if(SText >= 160 && SText < 180)
+        else if(scoreInt >= 160 && scoreInt < 180)
         {
             onesixtyPlus2++;
             score1602.setText(Integer.toString(onesixtyPlus2));
         }
-        else if(SText == 180)
+        else if(scoreInt == 180)
         {
             oneeighty2++;
             score1802.setText(Integer.toString(oneeighty2));
@@ -1934,38 +1934,38 @@ public class triple extends AppCompatActivity
      */
     public void undoStats23(float score)
     {
-        int SText= Math.round(score);
-        if(SText >= 60 && SText < 80)
+        int scoreInt= Math.round(score);
+        if(scoreInt >= 60 && scoreInt < 80)
         {
             sixtyPlus2--;
             score602.setText(Integer.toString(sixtyPlus2));
         }
-        else if(SText >= 80 && SText < 100)
+        else if(scoreInt >= 80 && scoreInt < 100)
         {
             eightyPlus2--;
             score802.setText(Integer.toString(eightyPlus2));
         }
-        else if(SText >= 100 && SText < 120)
+        else if(scoreInt >= 100 && scoreInt < 120)
         {
             hundredPlus2--;
             score1002.setText(Integer.toString(hundredPlus2));
         }
-        else if(SText >= 120 && SText < 140)
+        else if(scoreInt >= 120 && scoreInt < 140)
         {
             onetwentyPlus2--;
             score1202.setText(Integer.toString(onetwentyPlus2));
         }
-        else if(SText >= 140 && SText < 160)
+        else if(scoreInt >= 140 && scoreInt < 160)
         {
             onefortyPlus2--;
             score1402.setText(Integer.toString(onefortyPlus2));
         }
-        else if(SText >= 160 && SText < 180)
+        else if(scoreInt >= 160 && scoreInt < 180)
         {
             onesixtyPlus2--;
             score1602.setText(Integer.toString(onesixtyPlus2));
         }
-        else if(SText == 180)
+        else if(scoreInt == 180)
         {
             oneeighty2--;
             score1802.setText(Integer.toString(oneeighty2));
@@ -2026,40 +2026,40 @@ public class triple extends AppCompatActivity
      */
     public void updateStats33()
     {
-        String ScoreText = currentScore.getText().toString();
-        if(ScoreText == "") return;
-        int SText= Integer.parseInt(ScoreText);
-        if(SText >= 60 && SText < 80)
+        String scoreText = currentScore.getText().toString();
+        if(scoreText == "") return;
+        int scoreInt= Integer.parseInt(scoreText);
+        if(scoreInt >= 60 && scoreInt < 80)
         {
             sixtyPlus3++;
             score603.setText(Integer.toString(sixtyPlus3));
         }
-        else if(SText >= 80 && SText < 100)
+        else if(scoreInt >= 80 && scoreInt < 100)
         {
             eightyPlus3++;
             score803.setText(Integer.toString(eightyPlus3));
         }
-        else if(SText >= 100 && SText < 120)
+        else if(scoreInt >= 100 && scoreInt < 120)
         {
             hundredPlus3++;
             score1003.setText(Integer.toString(hundredPlus3));
         }
-        else if(SText >= 120 && SText < 140)
+        else if(scoreInt >= 120 && scoreInt < 140)
         {
             onetwentyPlus3++;
             score1203.setText(Integer.toString(onetwentyPlus3));
         }
-        else if(SText >= 140 && SText < 160)
+        else if(scoreInt >= 140 && scoreInt < 160)
         {
             onefortyPlus3++;
             score1403.setText(Integer.toString(onefortyPlus3));
         }
-        else if(SText >= 160 && SText < 180)
+        else if(scoreInt >= 160 && scoreInt < 180)
         {
             onesixtyPlus3++;
             score1603.setText(Integer.toString(onesixtyPlus3));
         }
-        else if(SText == 180)
+        else if(scoreInt == 180)
         {
             oneeighty3++;
             score1803.setText(Integer.toString(oneeighty3));
@@ -2070,38 +2070,38 @@ public class triple extends AppCompatActivity
      */
     public void undoStats33(float score)
     {
-        int SText= Math.round(score);
-        if(SText >= 60 && SText < 80)
+        int scoreInt= Math.round(score);
+        if(scoreInt >= 60 && scoreInt < 80)
         {
             sixtyPlus3--;
             score603.setText(Integer.toString(sixtyPlus3));
         }
-        else if(SText >= 80 && SText < 100)
+        else if(scoreInt >= 80 && scoreInt < 100)
         {
             eightyPlus3--;
             score803.setText(Integer.toString(eightyPlus3));
         }
-        else if(SText >= 100 && SText < 120)
+        else if(scoreInt >= 100 && scoreInt < 120)
         {
             hundredPlus3--;
             score1003.setText(Integer.toString(hundredPlus3));
         }
-        else if(SText >= 120 && SText < 140)
+        else if(scoreInt >= 120 && scoreInt < 140)
         {
             onetwentyPlus3--;
             score1203.setText(Integer.toString(onetwentyPlus3));
         }
-        else if(SText >= 140 && SText < 160)
+        else if(scoreInt >= 140 && scoreInt < 160)
         {
             onefortyPlus3--;
             score1403.setText(Integer.toString(onefortyPlus3));
         }
-        else if(SText >= 160 && SText < 180)
+        else if(scoreInt >= 160 && scoreInt < 180)
         {
             onesixtyPlus3--;
             score1603.setText(Integer.toString(onesixtyPlus3));
         }
-        else if(SText == 180)
+        else if(scoreInt == 180)
         {
             oneeighty3--;
             score1803.setText(Integer.toString(oneeighty3));
