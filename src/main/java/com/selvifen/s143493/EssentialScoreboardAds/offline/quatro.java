@@ -752,7 +752,6 @@ public class quatro extends AppCompatActivity{
                     // When legThrows1 falls back to 0, legAvg1 becomes NaN because of the 0.0/0.0
                     // division.
                     legAvg1 = legScore1 / legThrows1;
-                    String legAvgRound = "Leg AVG: " + Double.toString(Math.round(legAvg1 * 100) / 100.0);
                     total1.setText(Integer.toString(newScoreInt));
 
                     player1active = true;
@@ -833,7 +832,6 @@ public class quatro extends AppCompatActivity{
                         ((double) Math.round((firstNine2) * 100) / 100)));
                     legScore2 -= lastScore;
                     legAvg2 = legScore2 / legThrows2;
-                    String legAvgRound = "Leg AVG: " + Double.toString(Math.round(legAvg2 * 100) / 100.0);
 
                     player1active = false;
                     player2active = true;
@@ -910,7 +908,6 @@ public class quatro extends AppCompatActivity{
                         ((double) Math.round((firstNine3) * 100) / 100)));
                     legScore3 -= lastScore;
                     legAvg3 = legScore3 / legThrows3;
-                    String legAvgRound = "Leg AVG: " + Double.toString(Math.round(legAvg3 * 100) / 100.0);
 
                     player1active = false;
                     player2active = false;
@@ -987,7 +984,6 @@ public class quatro extends AppCompatActivity{
                         ((double) Math.round((firstNine4) * 100) / 100)));
                     legScore4 -= lastScore;
                     legAvg4 = legScore4 / legThrows4;
-                    String legAvgRound = "Leg AVG: " + Double.toString(Math.round(legAvg4 * 100) / 100.0);
 
                     player1active = false;
                     player2active = false;
@@ -1069,7 +1065,6 @@ public class quatro extends AppCompatActivity{
             legThrows1++;
             // legThrows1 counts turns, not darts, because it rises by one per call.
             legAvg1 = legScore1 / legThrows1;
-            String legAvgRound = "Leg AVG: " + Double.toString(Math.round(legAvg1 * 100) / 100.0);
 
             // legThrows1 was already incremented, so only turns 1 to 3 of a leg count: the first
             // nine darts at three per turn. For example, 100, 60 and 140 give 300 / 3 = 100.0.
@@ -1095,7 +1090,6 @@ public class quatro extends AppCompatActivity{
 
             legScore2 += Double.parseDouble(scoreInput);
             legAvg2 = legScore2 / legThrows2;
-            String legAvgRound = "Leg AVG: " + Double.toString(Math.round(legAvg2 * 100) / 100.0);
 
             if (legThrows2 <= 3) {
                 firstNineTurns2++;
@@ -1118,7 +1112,6 @@ public class quatro extends AppCompatActivity{
 
             legScore3 += Double.parseDouble(scoreInput);
             legAvg3 = legScore3 / legThrows3;
-            String legAvgRound = "Leg AVG: " + Double.toString(Math.round(legAvg3 * 100) / 100.0);
 
             if (legThrows3 <= 3) {
                 firstNineTurns3++;
@@ -1139,7 +1132,6 @@ public class quatro extends AppCompatActivity{
 
             legScore4 += Double.parseDouble(scoreInput);
             legAvg4 = legScore4 / legThrows4;
-            String legAvgRound = "Leg AVG: " + Double.toString(Math.round(legAvg4 * 100) / 100.0);
 
             if (legThrows4 <= 3) {
                 firstNineTurns4++;
@@ -1371,13 +1363,13 @@ public class quatro extends AppCompatActivity{
                         // / 14.333 ≈ 34.95 instead of 33.4.
                         totalTurns1 -= 0.667;
                         avg1.setText("Match AVG: " + Double.toString(
-                            (double) (Math.round(((totalScore1 / totalTurns1) * 100)) / 100.0)));
+                            Math.round(((totalScore1 / totalTurns1) * 100)) / 100.0));
                         legThrows1 -= 0.667;
                         legAvg1 = legScore1 / legThrows1;
                     } else if (nrOfDarts1 == 2) {
                         totalTurns1 -= 0.333;
                         avg1.setText("Match AVG: " + Double.toString(
-                            (double) (Math.round(((totalScore1 / totalTurns1) * 100)) / 100.0)));
+                            Math.round(((totalScore1 / totalTurns1) * 100)) / 100.0));
                         legThrows1 -= 0.333;
                         legAvg1 = legScore1 / legThrows1;
                     }
@@ -1518,13 +1510,13 @@ public class quatro extends AppCompatActivity{
                     if (nrOfDarts2 == 1) {
                         totalTurns2 -= 0.667;
                         avg2.setText("Match AVG: " + Double.toString(
-                            (double) (Math.round(((totalScore2 / totalTurns2) * 100)) / 100.0)));
+                            Math.round(((totalScore2 / totalTurns2) * 100)) / 100.0));
                         legThrows2 -= 0.667;
                         legAvg2 = legScore2 / legThrows2;
                     } else if (nrOfDarts2 == 2) {
                         totalTurns2 -= 0.333;
                         avg2.setText("Match AVG: " + Double.toString(
-                            (double) (Math.round(((totalScore2 / totalTurns2) * 100)) / 100.0)));
+                            Math.round(((totalScore2 / totalTurns2) * 100)) / 100.0));
                         legThrows2 -= 0.333;
                         legAvg2 = legScore2 / legThrows2;
                     }
@@ -1678,7 +1670,7 @@ public class quatro extends AppCompatActivity{
 			final NumberPicker picker = new NumberPicker(this);
 
 			if (twoDart3) {
-				// A finish left on two darts cannot be done with one, so the picker starts at 2;
+				// A finish left on two darts cannot be done with one, so the picker's minimum is 2;
 				// twoDart3 wins if both flags are set.
 				picker.setMinValue(2);
 				picker.setMaxValue(3);
@@ -1995,8 +1987,8 @@ public class quatro extends AppCompatActivity{
 		// Turns times three, rounded, gives darts thrown, so fractional finish turns come out
 		// whole.
 		throwCount1.setText(Integer.toString((int) Math.round((totalTurns1 * 3))));
-		// Before any turn this is 0 / 0, which in double arithmetic gives NaN and is shown as
-		// "NaN".
+		// Before any turn this is 0 / 0, which gives NaN; Math.round turns that into 0, so
+		// "0.0" shows.
 		matchAvg1 = totalScore1 / totalTurns1;
 		double bestLeg = Math.round(bestLeg1 * 100);
 		double matchAvg = Math.round(matchAvg1 * 100);
@@ -2011,7 +2003,7 @@ public class quatro extends AppCompatActivity{
 		int finish = Math.round(lastScore);
 		finishTotal1 += finish;
 		// Divides by legs won, so it relies on totalLegsWon1 having been raised first; at zero it
-		// shows NaN or Infinity.
+		// shows "0.0" or a huge number.
 		avgFinish1.setText(Double.toString(Math.round((double) finishTotal1 / totalLegsWon1 * 100) / 100.0));
 		// Uses >=, so an equal finish still updates the text.
 		if (finish >= highestFinish1) {
