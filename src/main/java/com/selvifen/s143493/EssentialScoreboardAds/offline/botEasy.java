@@ -204,7 +204,7 @@ public class botEasy extends AppCompatActivity {
         if (phoneSize){
             // Only phone layouts have the ViewFlipper. vf stays null otherwise, so every use of vf
             // is guarded by phoneSize.
-            vf = (ViewFlipper) this.findViewById(R.id.vf);
+            vf = findViewById(R.id.vf);
         }
 
         sp = this.getSharedPreferences("your_prefs", Activity.MODE_PRIVATE);
@@ -650,7 +650,7 @@ public class botEasy extends AppCompatActivity {
         total2.setText(startScore);
     }
 
-    //function to add score to current Score
+    //function to score player 1's turn
     public void playerThrows() {
         // Only player 1 types scores. An empty entry, or a press while player1active is false,
         // does nothing.
@@ -732,15 +732,14 @@ public class botEasy extends AppCompatActivity {
     public void botThrow() {
         // total2 always holds an integer string, either startScore or a value written with
         // Integer.toString.
-        int playScore = Integer.parseInt(total2.getText().toString());
-        double playWinDouble;
-        float playWin = -1;
+        int total = Integer.parseInt(total2.getText().toString());
+        float newTotal = -1;
         int throwBot = -1;
-        // playWin starts at -1, so the loop always runs at least once. A draw is rejected on the
+        // newTotal starts at -1, so the loop always runs at least once. A draw is rejected on the
         // same rules the player faces: over 180, below zero, leaving 1, or a total three darts
         // cannot make. It is also rejected when it lands on 0 while none of the bot's finish flags
         // is set, because winner2 acts only on one of those flags.
-        while(playWin == 0 && !oneDart2 && !twoDart2 && !threeDart2 || throwBot > 180 || playWin < 0 || throwBot < 0 || playWin == 1 || throwBot == 163 ||
+        while(newTotal == 0 && !oneDart2 && !twoDart2 && !threeDart2 || throwBot > 180 || newTotal < 0 || throwBot < 0 || newTotal == 1 || throwBot == 163 ||
                 throwBot == 166 || throwBot == 169 || throwBot == 172 || throwBot == 173 || throwBot == 175 || throwBot == 176 || throwBot == 178 || throwBot == 179) {
             // After an undo the bot repeats the score it threw before, once. If that repeat is
             // rejected, the loop goes on with fresh draws.
@@ -751,21 +750,21 @@ public class botEasy extends AppCompatActivity {
                 System.out.println("Ben in finishmodus");
                 if (oneDart2 == true) {
                     // (int)(random * 5 + 1) is 1 to 5, so the bot hits the exact total one time in
-                    // five. A miss draws from 0 to playScore - 2, so it always leaves at least 2
+                    // five. A miss draws from 0 to total - 2, so it always leaves at least 2
                     // and can never leave 1 or bust. Example: with 32 left, a miss scores 0 to 30
                     // and leaves 2 to 32.
                     if ((int) (Math.random() * 5 + 1) == 3) {
-                        throwBot = playScore;
+                        throwBot = total;
                     } else {
-                        throwBot = (int) (Math.random() * ((playScore - 2) + 1) + 0);
+                        throwBot = (int) (Math.random() * ((total - 2) + 1) + 0);
                     }
                 } else if (twoDart2 == true) {
                     // A two-dart finish is hit one time in nine. A miss is drawn the same way as
                     // for a one-dart finish.
                     if ((int) (Math.random() * 9 + 1) == 6) {
-                        throwBot = playScore;
+                        throwBot = total;
                     } else {
-                        throwBot = (int) (Math.random() * ((playScore - 2) + 1) + 0);
+                        throwBot = (int) (Math.random() * ((total - 2) + 1) + 0);
                     }
                 } else {
                     throwBot = (int) (Math.random() * 40 + 20);
@@ -801,14 +800,12 @@ public class botEasy extends AppCompatActivity {
             // Written into currentScore because updateStats and updateStats23 read the bot's score
             // from that text after the loop.
             currentScore.setText(Integer.toString(throwBot));
-            playWinDouble = playScore - throwBot;
-            playWin = (float) playWinDouble;
+            newTotal = total - throwBot;
         }
-        String throwToast = Integer.toString(throwBot);
-        // Both parts of playWin are ints, so the rounded value equals it exactly. The float form
+        // Both parts of newTotal are ints, so the rounded value equals it exactly. The float form
         // only serves the checks in the loop.
-        int newTotalInt = Math.round(playWin);
-        Toast.makeText(getApplicationContext(), "Bot threw: " + throwToast, Toast.LENGTH_SHORT).show();
+        int newTotalInt = Math.round(newTotal);
+        Toast.makeText(getApplicationContext(), "Bot threw: " + throwBot, Toast.LENGTH_SHORT).show();
         // Order matters here. updateStats runs while player2active is still true and currentScore
         // still holds the throw. lastScoreBot is kept for undo and for updateStats22. finishing2
         // has to see the new total. currentScore is cleared only after updateStats23 has read it.
@@ -825,7 +822,7 @@ public class botEasy extends AppCompatActivity {
         }
         // On 0, finishing2 has left the bot's flags as they were for the previous total, and
         // winner2 reads them.
-        if (playWin != 0) {
+        if (newTotal != 0) {
             switchPlayer();
         } else {
             winner2();
@@ -1320,23 +1317,23 @@ public class botEasy extends AppCompatActivity {
      * totalLegsWon2 is incremented.
      */
     public void updateStats22() {
-        int lastScoreInt = Math.round(lastScoreBot);
-        finishTotal2 += lastScoreInt;
+        int lastScoreBotInt = Math.round(lastScoreBot);
+        finishTotal2 += lastScoreBotInt;
         avgFinish2.setText(Double.toString((double) Math.round(((double) finishTotal2 / totalLegsWon2) * 100) / 100));
-        if (lastScoreInt >= highestFinish2) {
-            highestFinish2 = lastScoreInt;
+        if (lastScoreBotInt >= highestFinish2) {
+            highestFinish2 = lastScoreBotInt;
             highFinish2.setText(Integer.toString(highestFinish2));
         }
-        if (lastScoreInt >= 50 && lastScoreInt < 60) {
+        if (lastScoreBotInt >= 50 && lastScoreBotInt < 60) {
             finishFifty2++;
             finish502.setText(Integer.toString(finishFifty2));
-        } else if (lastScoreInt >= 60 && lastScoreInt < 80) {
+        } else if (lastScoreBotInt >= 60 && lastScoreBotInt < 80) {
             finishSixty2++;
             finish602.setText(Integer.toString(finishSixty2));
-        } else if (lastScoreInt >= 80 && lastScoreInt < 100) {
+        } else if (lastScoreBotInt >= 80 && lastScoreBotInt < 100) {
             finishEighty2++;
             finish802.setText(Integer.toString(finishEighty2));
-        } else if (lastScoreInt >= 100) {
+        } else if (lastScoreBotInt >= 100) {
             finishHundred2++;
             finish1002.setText(Integer.toString(finishHundred2));
         }
