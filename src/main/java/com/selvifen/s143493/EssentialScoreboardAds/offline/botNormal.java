@@ -674,13 +674,13 @@ public class botNormal extends AppCompatActivity {
     public void playerThrows() {
         int nextScore;
         int gameScore;
-        String currentscore1 = currentScore.getText().toString();
-        if(currentscore1.isEmpty()) {
+        String input = currentScore.getText().toString();
+        if(input.isEmpty()) {
             return;
         }
         if (player1active) {
             //takes throw score, throwcount and throwscore
-            float throwCurrent = Float.parseFloat(currentscore1);
+            float throwCurrent = Float.parseFloat(input);
 
             //computes new score
             float newScore = Float.parseFloat(total1.getText().toString()) - throwCurrent;
@@ -812,7 +812,6 @@ public class botNormal extends AppCompatActivity {
         //update the bot's finish options before throwing
         finishing2();
         int throwCurrent, newScore;
-        String visualScore;
 
         //current score of the bot
         int rawScore = Integer.parseInt(total2.getText().toString());
@@ -920,11 +919,7 @@ public class botNormal extends AppCompatActivity {
             newScore = rawScore - throwCurrent;
         }
 
-        //if score is possible, update score with subtraction
-        visualScore = Integer.toString(throwCurrent);
-        newScore = Math.round(rawScore - throwCurrent);
-
-        Toast.makeText(getApplicationContext(), "Bot threw: " + visualScore, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplicationContext(), "Bot threw: " + throwCurrent, Toast.LENGTH_SHORT).show();
 
         //updating score
         updateStats();
@@ -938,7 +933,7 @@ public class botNormal extends AppCompatActivity {
         // Called on the new total; at 0 it keeps the flags winner2 reads.
         finishing2();
 
-        //run throw counter on bottom barr (losing player updates letft on firsttime)
+        //update score bands and stats panel
         updateStats23();
         updateStats21();
 
@@ -1101,7 +1096,7 @@ public class botNormal extends AppCompatActivity {
             lastScore = -1;
             currentScore.setText("");
 
-            //set visual old score
+            //reset digit count
             inputCount = 0;
 
             //set options
@@ -1180,7 +1175,7 @@ public class botNormal extends AppCompatActivity {
 
         if(oneDart || twoDart) {
 
-            //2 dart out check
+            //1 or 2 dart out check
 
             //allows user to select at which double they actually finished (so it doesn't show higher doubles)
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -1290,7 +1285,7 @@ public class botNormal extends AppCompatActivity {
                             finishing2();
                             System.out.println("Finishing2");
 
-                            //recount total legs played
+                            //nothing left to undo
                             lastScore = -1;
 
 
@@ -1388,7 +1383,7 @@ public class botNormal extends AppCompatActivity {
                 finishing2();
 
 
-                //recount total legs played
+                //nothing left to undo
                 lastScore = -1;
 
 
@@ -1437,7 +1432,7 @@ public class botNormal extends AppCompatActivity {
             //randomize 1 or 2 dart out
             nrOfDarts2 = (int) ((Math.random() * (2) + 1));
 
-            //check point distance from this out
+            //take the unused darts off the turn counts
             if(nrOfDarts2 == 1){
                 totalTurns2 = totalTurns2 - 0.667;
                 avg2.setText("Match AVG: " + Double.toString(Math.round(((totalScore2 / totalTurns2) * 100)) / 100.0));
@@ -1648,13 +1643,13 @@ public class botNormal extends AppCompatActivity {
         matchAvg2 = totalScore2 / totalTurns2;
 
         //then rounds the values
-        double rounded1 = Math.round(matchAvg2 * 100);
-        double rounded3 = Math.round(bestLeg2 * 100);
+        double roundedMatchAvg2 = Math.round(matchAvg2 * 100);
+        double roundedBestLeg2 = Math.round(bestLeg2 * 100);
 
         //then sets text
-        statsMatchAvg2.setText(Double.toString(rounded1 / 100));
+        statsMatchAvg2.setText(Double.toString(roundedMatchAvg2 / 100));
         statsSetsWon2.setText(Integer.toString(setsWon2));
-        statsBestLeg2.setText(Double.toString(rounded3 / 100));
+        statsBestLeg2.setText(Double.toString(roundedBestLeg2 / 100));
         statsLegsWon2.setText(Integer.toString(totalLegsWon2));
     }
 
