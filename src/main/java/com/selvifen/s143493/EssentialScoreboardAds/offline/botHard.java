@@ -496,17 +496,17 @@ public class botHard extends AppCompatActivity {
         public void playerThrows(){
             if(!currentScore.getText().toString().isEmpty()) {
                 if (player1active == true) {
-                    float possibletotal = Float.parseFloat(currentScore.getText().toString());
+                    float score = Float.parseFloat(currentScore.getText().toString());
                     float currenttotal = Float.parseFloat(total1.getText().toString());
-                    float liveTotal = currenttotal - possibletotal;
+                    float liveTotal = currenttotal - score;
                     // A turn is rejected if it is above 180, takes the total below zero, leaves
                     // exactly 1, or is one of the listed totals; all of these show the same "not
                     // possible" toast. Example: with 40 left, 39 leaves 1 and 50 goes below zero,
                     // so both are rejected and the input is cleared.
-                    if (possibletotal > 180 || liveTotal < 0 || liveTotal == 1
-                            || possibletotal == 163 || possibletotal == 166 || possibletotal == 169
-                            || possibletotal == 172 || possibletotal == 173 || possibletotal == 175
-                            || possibletotal == 176 || possibletotal == 178 || possibletotal == 179)
+                    if (score > 180 || liveTotal < 0 || liveTotal == 1
+                            || score == 163 || score == 166 || score == 169
+                            || score == 172 || score == 173 || score == 175
+                            || score == 176 || score == 178 || score == 179)
                     {
                         scoreTooHigh();
                         currentScore.setText("");
@@ -517,7 +517,7 @@ public class botHard extends AppCompatActivity {
                         // before finishing1 so the suggestion matches the new remaining total.
                         int liveTotalrounded = Math.round(liveTotal);
                         updateStats();
-                        lastScore = possibletotal;
+                        lastScore = score;
                         total1.setText(Integer.toString(liveTotalrounded));
                         // With total1 at "0", finishing1 takes its zero branch, which only clears
                         // the text. The dart flags keep what the total player 1 finished from set,
@@ -543,7 +543,7 @@ public class botHard extends AppCompatActivity {
                             // removed from the turn and leg counts, the total is restored, player
                             // 1 stays active and the "not possible" toast is shown. Example:
                             // lastScore 60 and total "0" restore 60.
-                            int undoLeg = Math.round(lastScore + Float.parseFloat(total1.getText().toString()));
+                            int restoredTotal = Math.round(lastScore + Float.parseFloat(total1.getText().toString()));
                             totalTurns1 = totalTurns1 - 1;
                             totalScore1 = totalScore1 - lastScore;
                             avg1.setText("Match AVG: " + Double.toString(Math.round(totalScore1 / totalTurns1 * 100) / 100D));
@@ -562,7 +562,7 @@ public class botHard extends AppCompatActivity {
                             }
                             first91.setText(Double.toString(Math.round(firstNine1 * 100) / 100D));
                             undoStats13(lastScore);
-                            total1.setText(Integer.toString(undoLeg));
+                            total1.setText(Integer.toString(restoredTotal));
                             player2active = false;
                             player1active = true;
                             total1.setTypeface(null, Typeface.BOLD);
@@ -607,21 +607,19 @@ public class botHard extends AppCompatActivity {
             // is always drawn. The loop keeps drawing until the score is at most 180, is not one
             // of the listed totals, does not go below zero or leave 1, and reaches zero only while
             // a bot dart flag is set.
-            float possibletotal = -1f;
+            float liveTotal = -1f;
             float currenttotal = -1f;
 
             // keep drawing scores until one is valid for the remaining total
-            while ((possibletotal == 0 && !oneDart2 && !twoDart2 && !threeDart2) || (botscore > 180 || possibletotal < 0
-                    || botscore < 0  || possibletotal == 1 || botscore == 163 || botscore == 166
+            while ((liveTotal == 0 && !oneDart2 && !twoDart2 && !threeDart2) || (botscore > 180 || liveTotal < 0
+                    || botscore < 0  || liveTotal == 1 || botscore == 163 || botscore == 166
                     || botscore == 169 || botscore == 172 || botscore == 173 || botscore == 175
                     || botscore == 176 || botscore == 178 || botscore == 179)){
                 // The replay is used once. repeatThrow is cleared at once, so if the replay is
                 // rejected, the next pass draws normally.
                 if (repeatThrow == true){
-                    int possibletotal3 = (int)Math.round(lastScoreBot);
                     repeatThrow = false;
-                    botscore = possibletotal3;
-                // STrategy starts here
+                    botscore = Math.round(lastScoreBot);
                 }else if (twoDart2 || oneDart2 || threeDart2){
                     // For a one-dart finish, randomthrowDouble is 1 or 2, so half the time the
                     // exact remaining total is thrown. Otherwise the score is 0 to total-2.
@@ -630,10 +628,9 @@ public class botHard extends AppCompatActivity {
                     if(oneDart2){
                         int randomthrowDouble = (int) (Math.random() * 2 +1);
                         if(randomthrowDouble != 2.0){
-                            int possibletotal3 = (int) (Math.random() * (oldCurrentTotal - 2 + 1) + 0);
-                            botscore = possibletotal3;
+                            botscore = (int) (Math.random() * (oldCurrentTotal - 2 + 1) + 0);
                         }else{
-                            botscore = (int) oldCurrentTotal;
+                            botscore = oldCurrentTotal;
                         }
                     } else if(twoDart2){
                         // For a two-dart finish, randomthrowDouble is 1..5 and only 4 checks out,
@@ -641,10 +638,9 @@ public class botHard extends AppCompatActivity {
                         // range is 1..58.
                         int randomthrowDouble = (int) (Math.random() * 5 +1);
                         if(randomthrowDouble != 4){
-                            int possibletotal3 = (int) (Math.random() * (oldCurrentTotal - 2 - 1 + 1) + 1);
-                            botscore = possibletotal3;
+                            botscore = (int) (Math.random() * (oldCurrentTotal - 2 - 1 + 1) + 1);
                         }else{
-                            botscore = (int) oldCurrentTotal;
+                            botscore = oldCurrentTotal;
                         }
                     } else if(threeDart2){
                         // For a three-dart finish, randomthrowDouble is 1..10 and only 3 checks
@@ -653,10 +649,9 @@ public class botHard extends AppCompatActivity {
                         // again.
                         int randomthrowDouble = (int) (Math.random() * 10 +1);
                         if(randomthrowDouble != 3){
-                            int possibletotal3 = (int) (Math.random() * (oldCurrentTotal - 2 - 20 + 1) + 20);
-                            botscore = possibletotal3;
+                            botscore = (int) (Math.random() * (oldCurrentTotal - 2 - 20 + 1) + 20);
                         }else{
-                            botscore = (int) oldCurrentTotal;
+                            botscore = oldCurrentTotal;
                         }
                     } else{
                         botscore = (int) (Math.random() * 56 + 20);
@@ -702,14 +697,14 @@ public class botHard extends AppCompatActivity {
                 // score, which updateStats and updateStats23 read below.
                 String scorevalue = Integer.toString((int) botscore);
                 currentScore.setText(scorevalue);
-                possibletotal = (float) botscore;
+                liveTotal = (float) botscore;
                 // total2 does not change inside the loop, so this always equals oldCurrentTotal.
                 currenttotal = Float.parseFloat(total2.getText().toString());
-                possibletotal = currenttotal - possibletotal;
+                liveTotal = currenttotal - liveTotal;
             }
             //text to show at what score the computer threw
             String scorevalue = Integer.toString((int) botscore);
-            int possibletotale = Math.round(possibletotal);
+            int liveTotalrounded = Math.round(liveTotal);
             Toast.makeText(getApplicationContext(), "Bot threw: " + scorevalue, Toast.LENGTH_SHORT).show();
 
             // updateStats credits the bot only because player2active is already true here. Callers
@@ -718,8 +713,8 @@ public class botHard extends AppCompatActivity {
             // Kept for undo, for the repeatThrow replay, and for updateStats22 as the bot's
             // finishing score.
             lastScoreBot = (int)botscore;
-            total2.setText(Integer.toString(possibletotale));
-            // finishing2 runs with the bot's total already at "0" here. Its explicit zero branch
+            total2.setText(Integer.toString(liveTotalrounded));
+            // When the bot's total is "0" here, finishing2's explicit zero branch
             // leaves oneDart2, twoDart2 and threeDart2 untouched, so winner2 sees the flags of the
             // total the bot finished from. Every other total without a checkout entry clears all
             // three flags.
@@ -730,7 +725,7 @@ public class botHard extends AppCompatActivity {
             inputCount = 0;
             // The loop only accepts zero with a dart flag set, so a bot total of zero always leads
             // to the win path in winner2.
-            if(possibletotal != 0){
+            if(liveTotal != 0){
                 switchPlayer();
 
             } else winner2();
@@ -809,7 +804,7 @@ public class botHard extends AppCompatActivity {
             else {
                 // Restores player 1's total from the undone score. Example: total "241" with
                 // lastScore 60 becomes 301.
-                int undoLeg = Math.round(lastScore + Float.parseFloat(total1.getText().toString()));
+                int restoredTotal = Math.round(lastScore + Float.parseFloat(total1.getText().toString()));
                 totalTurns1 = totalTurns1 - 1;
                 totalScore1 = totalScore1 - lastScore;
                 avg1.setText("Match AVG: " + Double.toString(Math.round(totalScore1 / totalTurns1 * 100) / 100D));
@@ -827,7 +822,7 @@ public class botHard extends AppCompatActivity {
                     firstNine1 = (double) firstNineScore1/firstNineTurns1;
                 }
                 first91.setText(Double.toString(Math.round(firstNine1 * 100) / 100D));
-                total1.setText(Integer.toString(undoLeg));
+                total1.setText(Integer.toString(restoredTotal));
                 total1.setTypeface(null, Typeface.BOLD);
                 total2.setTypeface(null, Typeface.NORMAL);
                 // Player 1's name is highlighted here, and these name colours are set nowhere else
@@ -841,8 +836,8 @@ public class botHard extends AppCompatActivity {
                 finishing1();
                 // The bot's reply is undone the same way, with lastScoreBot added back to total2
                 // and removed from its averages.
-                int undoLeg2 = Math.round(lastScoreBot + Float.parseFloat(total2.getText().toString()));
-                total2.setText(Integer.toString(undoLeg2));
+                int restoredTotal2 = Math.round(lastScoreBot + Float.parseFloat(total2.getText().toString()));
+                total2.setText(Integer.toString(restoredTotal2));
                 totalTurns2 = totalTurns2 - 1;
                 totalScore2 = totalScore2 - lastScoreBot;
                 avg2.setText("Match AVG: " + Double.toString(Math.round(totalScore2 / totalTurns2 * 100) / 100D));
@@ -883,7 +878,7 @@ public class botHard extends AppCompatActivity {
             finishing2();
             if(oneDart || twoDart) {
                 // dialog.show() returns at once. The flag reset and finishing calls at the end of
-                // this method run before OK is pressed, and the OK handler reads only nrOfDarts1.
+                // this method run before OK is pressed. OK reads the picker, not the dart flags.
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("With how many darts did you finish?");
                 final NumberPicker picker = new NumberPicker((this));
