@@ -757,7 +757,7 @@ public class botMediumHard extends AppCompatActivity {
         // Refreshes the bot's checkout flags for the current remaining score. The draw ranges and
         // the loop test both depend on them.
         finishing2();
-        int scoreBot = Integer.parseInt(total2.getText().toString());
+        int totalBot = Integer.parseInt(total2.getText().toString());
         // Both start at -1 so the loop body always runs at least once.
         int botReturn = -1;
         float calculated = -1;
@@ -781,11 +781,11 @@ public class botMediumHard extends AppCompatActivity {
                         // time in three.
                         int randomOneDart = (int) (Math.random() * ((3 - 1) + 1)) + 1;
                         if(randomOneDart != 2){
-                            // A miss scores 0 to scoreBot - 2. Example: on 40 the bot scores 0 to
+                            // A miss scores 0 to totalBot - 2. Example: on 40 the bot scores 0 to
                             // 38. On 2 a miss is always 0, leaving 2 again.
-                            botReturn = (int) (Math.random() * ((((scoreBot - 2) - 0) + 1)) + 0);
+                            botReturn = (int) (Math.random() * ((((totalBot - 2) - 0) + 1)) + 0);
                         } else {
-                            botReturn = scoreBot;
+                            botReturn = totalBot;
                         }
 
                     }
@@ -794,11 +794,11 @@ public class botMediumHard extends AppCompatActivity {
                         // time in six.
                         int randomTwoDart = (int) (Math.random() * ((6 - 1) + 1)) + 1;
                         if(randomTwoDart != 4){
-                            // A miss scores 1 to scoreBot - 2. Example: on 100 the bot scores 1 to
+                            // A miss scores 1 to totalBot - 2. Example: on 100 the bot scores 1 to
                             // 98. On 3 it always scores 1, leaving 2.
-                            botReturn = (int) (Math.random() * ((((scoreBot - 2) - 1) + 1)) + 1);
+                            botReturn = (int) (Math.random() * ((((totalBot - 2) - 1) + 1)) + 1);
                         } else {
-                            botReturn = scoreBot;
+                            botReturn = totalBot;
                         }
                     }
                     else if (threeDart2) {
@@ -806,12 +806,12 @@ public class botMediumHard extends AppCompatActivity {
                         // one time in fifteen.
                         int randomThreeDart = (int) (Math.random() * ((15 - 1) + 1)) + 1;
                         if(randomThreeDart != 3){
-                            // A miss scores 20 to scoreBot - 2. Example: on 170 that is 20 to 168,
+                            // A miss scores 20 to totalBot - 2. Example: on 170 that is 20 to 168,
                             // and a draw of 163 or 166 is rejected and redrawn. Three-dart
-                            // checkouts start at 111, so the range is never empty.
-                            botReturn = (int) (Math.random() * ((((scoreBot - 2) - 20) + 1)) + 20);
+                            // checkouts start at 99, so the range is never empty.
+                            botReturn = (int) (Math.random() * ((((totalBot - 2) - 20) + 1)) + 20);
                         } else {
-                            botReturn = scoreBot;
+                            botReturn = totalBot;
                         }
                     }
 
@@ -855,18 +855,16 @@ public class botMediumHard extends AppCompatActivity {
             }
 
             // currentScore carries the bot's score to updateStats and updateStats23, which read it
-            // from the text just as they do for the player. The last rejected draw is briefly
-            // visible here.
+            // from the text just as they do for the player.
             currentScore.setText(Integer.toString(botReturn));
             // Whole-number subtraction stored as a float, so the comparisons with 0 and 1 in the
             // loop test are exact.
-            calculated = scoreBot - botReturn;
+            calculated = totalBot - botReturn;
         }
 
-        String botthrow = Integer.toString(botReturn);
         int scoreRemaining = Math.round(calculated);
 
-        Toast.makeText(getApplicationContext(), "Bot threw: " + botthrow, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplicationContext(), "Bot threw: " + Integer.toString(botReturn), Toast.LENGTH_SHORT).show();
 
         // player2active is still true here, because the turn has not been passed back yet, so the
         // bot's columns are updated.
@@ -914,12 +912,12 @@ public class botMediumHard extends AppCompatActivity {
      */
     public void updateStats(){
         if (player1active){
-            String checkThird = currentScore.getText().toString();
+            String scoreText = currentScore.getText().toString();
 
 
             // A leg average is points per three-dart turn. Example: 100 + 60 + 45 over 3 turns
             // shows "68.33".
-            legScore1 = legScore1 + Double.parseDouble(checkThird);
+            legScore1 = legScore1 + Double.parseDouble(scoreText);
             legThrows1 = legThrows1 + 1;
             legAvg1 = (legScore1 / legThrows1);
 
@@ -929,7 +927,7 @@ public class botMediumHard extends AppCompatActivity {
             // the first three turns of each leg.
             if (legThrows1 <= 3){
                 firstNineTurns1++;
-                firstNineScore1 = firstNineScore1 + Integer.parseInt(checkThird);
+                firstNineScore1 = firstNineScore1 + Integer.parseInt(scoreText);
                 firstNine1 = ((double) firstNineScore1 / firstNineTurns1);
                 first91.setText(Double.toString(Math.round(firstNine1 * 100.0) / 100.0));
             }
@@ -943,16 +941,16 @@ public class botMediumHard extends AppCompatActivity {
             // The bot branch increments the turn count before adding the score, which gives the
             // same totals as the player branch.
             legThrows2 = legThrows2 + 1;
-            String checkThird = currentScore.getText().toString();
+            String scoreText = currentScore.getText().toString();
 
-            legScore2 = legScore2 + Double.parseDouble(checkThird);
+            legScore2 = legScore2 + Double.parseDouble(scoreText);
             legAvg2 = (legScore2 / legThrows2);
 
             legAvgText2.setText("Leg AVG: " + Double.toString(Math.round((legAvg2) * 100.0) / 100.0));
 
             if (legThrows2 <= 3){
                 firstNineTurns2++;
-                firstNineScore2 = firstNineScore2 + Integer.parseInt(checkThird);
+                firstNineScore2 = firstNineScore2 + Integer.parseInt(scoreText);
                 firstNine2 = ((double) firstNineScore2 / firstNineTurns2);
                 first92.setText(Double.toString(Math.round(firstNine2 * 100.0) / 100.0));
             }
@@ -1535,36 +1533,36 @@ public class botMediumHard extends AppCompatActivity {
      * text is cleared.
      */
     public void updateStats13(){
-        String checkThird = currentScore.getText().toString();
-        if (checkThird != ""){
-            int fillThird = Integer.parseInt(checkThird);
+        String scoreText = currentScore.getText().toString();
+        if (scoreText != ""){
+            int scoreInt = Integer.parseInt(scoreText);
             // Bands are 60–79, 80–99, 100–119, 120–139, 140–159 and 160–179, plus exactly 180.
             // Scores below 60 are not counted.
-            if (fillThird >= 60 && fillThird < 80){
+            if (scoreInt >= 60 && scoreInt < 80){
                 sixtyPlus1++;
                 score601.setText(Integer.toString(sixtyPlus1));
             }
-            else if (fillThird >= 80 && fillThird < 100){
+            else if (scoreInt >= 80 && scoreInt < 100){
                 eightyPlus1++;
                 score801.setText(Integer.toString(eightyPlus1));
             }
-            else if (fillThird >= 100 && fillThird < 120){
+            else if (scoreInt >= 100 && scoreInt < 120){
                 hundredPlus1++;
                 score1001.setText(Integer.toString(hundredPlus1));
             }
-            else if (fillThird >= 120 && fillThird <140){
+            else if (scoreInt >= 120 && scoreInt <140){
                 onetwentyPlus1++;
                 score1201.setText(Integer.toString(onetwentyPlus1));
             }
-            else if (fillThird >= 140 && fillThird <160){
+            else if (scoreInt >= 140 && scoreInt <160){
                 onefortyPlus1++;
                 score1401.setText(Integer.toString(onefortyPlus1));
             }
-            else if (fillThird >= 160 && fillThird <180){
+            else if (scoreInt >= 160 && scoreInt <180){
                 onesixtyPlus1++;
                 score1601.setText(Integer.toString(onesixtyPlus1));
             }
-            else if (fillThird == 180){
+            else if (scoreInt == 180){
                 oneeighty1++;
                 score1801.setText(Integer.toString(oneeighty1));
             }
@@ -1576,32 +1574,32 @@ public class botMediumHard extends AppCompatActivity {
      * Takes an undone visit back out of the band that updateStats13 counted it in.
      */
     public void undoStats13(float score){
-        int fillThird = Math.round(score);
-        if (fillThird >= 60 && fillThird < 80){
+        int scoreInt = Math.round(score);
+        if (scoreInt >= 60 && scoreInt < 80){
             sixtyPlus1--;
             score601.setText(Integer.toString(sixtyPlus1));
         }
-        else if (fillThird >= 80 && fillThird < 100){
+        else if (scoreInt >= 80 && scoreInt < 100){
             eightyPlus1--;
             score801.setText(Integer.toString(eightyPlus1));
         }
-        else if (fillThird >= 100 && fillThird < 120){
+        else if (scoreInt >= 100 && scoreInt < 120){
             hundredPlus1--;
             score1001.setText(Integer.toString(hundredPlus1));
         }
-        else if (fillThird >= 120 && fillThird <140){
+        else if (scoreInt >= 120 && scoreInt <140){
             onetwentyPlus1--;
             score1201.setText(Integer.toString(onetwentyPlus1));
         }
-        else if (fillThird >= 140 && fillThird <160){
+        else if (scoreInt >= 140 && scoreInt <160){
             onefortyPlus1--;
             score1401.setText(Integer.toString(onefortyPlus1));
         }
-        else if (fillThird >= 160 && fillThird <180){
+        else if (scoreInt >= 160 && scoreInt <180){
             onesixtyPlus1--;
             score1601.setText(Integer.toString(onesixtyPlus1));
         }
-        else if (fillThird == 180){
+        else if (scoreInt == 180){
             oneeighty1--;
             score1801.setText(Integer.toString(oneeighty1));
         }
@@ -1612,34 +1610,34 @@ public class botMediumHard extends AppCompatActivity {
      * it the same way.
      */
     public void updateStats23(){
-        String checkThird = currentScore.getText().toString();
-        if (checkThird != ""){
-            int fillThird = Integer.parseInt(checkThird);
-            if (fillThird >= 60 && fillThird < 80){
+        String scoreText = currentScore.getText().toString();
+        if (scoreText != ""){
+            int scoreInt = Integer.parseInt(scoreText);
+            if (scoreInt >= 60 && scoreInt < 80){
                 sixtyPlus2++;
                 score602.setText(Integer.toString(sixtyPlus2));
             }
-            else if (fillThird >= 80 && fillThird < 100){
+            else if (scoreInt >= 80 && scoreInt < 100){
                 eightyPlus2++;
                 score802.setText(Integer.toString(eightyPlus2));
             }
-            else if (fillThird >= 100 && fillThird < 120){
+            else if (scoreInt >= 100 && scoreInt < 120){
                 hundredPlus2++;
                 score1002.setText(Integer.toString(hundredPlus2));
             }
-            else if (fillThird >= 120 && fillThird <140){
+            else if (scoreInt >= 120 && scoreInt <140){
                 onetwentyPlus2++;
                 score1202.setText(Integer.toString(onetwentyPlus2));
             }
-            else if (fillThird >= 140 && fillThird <160){
+            else if (scoreInt >= 140 && scoreInt <160){
                 onefortyPlus2++;
                 score1402.setText(Integer.toString(onefortyPlus2));
             }
-            else if (fillThird >= 160 && fillThird <180){
+            else if (scoreInt >= 160 && scoreInt <180){
                 onesixtyPlus2++;
                 score1602.setText(Integer.toString(onesixtyPlus2));
             }
-            else if (fillThird == 180){
+            else if (scoreInt == 180){
                 oneeighty2++;
                 score1802.setText(Integer.toString(oneeighty2));
             }
@@ -1650,32 +1648,32 @@ public class botMediumHard extends AppCompatActivity {
      * Takes an undone visit back out of the band that updateStats23 counted it in.
      */
     public void undoStats23(float score){
-        int fillThird = Math.round(score);
-        if (fillThird >= 60 && fillThird < 80){
+        int scoreInt = Math.round(score);
+        if (scoreInt >= 60 && scoreInt < 80){
             sixtyPlus2--;
             score602.setText(Integer.toString(sixtyPlus2));
         }
-        else if (fillThird >= 80 && fillThird < 100){
+        else if (scoreInt >= 80 && scoreInt < 100){
             eightyPlus2--;
             score802.setText(Integer.toString(eightyPlus2));
         }
-        else if (fillThird >= 100 && fillThird < 120){
+        else if (scoreInt >= 100 && scoreInt < 120){
             hundredPlus2--;
             score1002.setText(Integer.toString(hundredPlus2));
         }
-        else if (fillThird >= 120 && fillThird <140){
+        else if (scoreInt >= 120 && scoreInt <140){
             onetwentyPlus2--;
             score1202.setText(Integer.toString(onetwentyPlus2));
         }
-        else if (fillThird >= 140 && fillThird <160){
+        else if (scoreInt >= 140 && scoreInt <160){
             onefortyPlus2--;
             score1402.setText(Integer.toString(onefortyPlus2));
         }
-        else if (fillThird >= 160 && fillThird <180){
+        else if (scoreInt >= 160 && scoreInt <180){
             onesixtyPlus2--;
             score1602.setText(Integer.toString(onesixtyPlus2));
         }
-        else if (fillThird == 180){
+        else if (scoreInt == 180){
             oneeighty2--;
             score1802.setText(Integer.toString(oneeighty2));
         }
