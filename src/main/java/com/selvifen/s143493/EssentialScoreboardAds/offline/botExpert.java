@@ -174,7 +174,6 @@ public class botExpert extends AppCompatActivity {
         finishFifty2=0;finishSixty2=0; finishEighty2=0; finishHundred2=0;
         finishTotal2=0;highestFinish2=0;
 
-        // Create TextViews field
         player1active=true;
         player2active=false;
 
@@ -265,7 +264,7 @@ public class botExpert extends AppCompatActivity {
 
 
 
-        // bold text for starting player in stats
+        // bold text for starting player
         total1.setTypeface(null, Typeface.BOLD);
         //ask for the player name
         namePlayers();
@@ -573,13 +572,13 @@ public class botExpert extends AppCompatActivity {
                 return;
             }
             //round the float result to an int for display
-            int intTvresult = Math.round(tvResult);
+            int newTotalInt = Math.round(tvResult);
 
             // Order matters here. updateStats reads both player1active and the typed score from
             // currentScore, so it must run before switchPlayer and before the input is cleared.
             updateStats();
             lastScore = currentScoreFloat;
-            total1.setText(Integer.toString(intTvresult));
+            total1.setText(Integer.toString(newTotalInt));
 
 
             // Runs after total1 has the new remainder. When the remainder is 0 it leaves the flags
@@ -609,7 +608,7 @@ public class botExpert extends AppCompatActivity {
                     // Reached 0 from a total with no listed finish, for example scoring 159 from
                     // 159. The throw is taken back: 0 + 159 restores 159, and the player throws
                     // again without the bot getting a turn.
-                    int intRoundUpDouble = Math.round(lastScore + Float.parseFloat(total1.getText().toString()));
+                    int beforeThrow = Math.round(lastScore + Float.parseFloat(total1.getText().toString()));
                     //correct turn count to undo
                     totalTurns1--;
                     totalScore1 = totalScore1 - lastScore;
@@ -632,7 +631,7 @@ public class botExpert extends AppCompatActivity {
                     first91.setText(Double.toString((double) Math.round(firstNine1 * 100) / 100));
                     undoStats13(lastScore);
 
-                    total1.setText(Integer.toString(intRoundUpDouble));
+                    total1.setText(Integer.toString(beforeThrow));
 
                     player2active = false;
                     player1active = true;
@@ -655,7 +654,7 @@ public class botExpert extends AppCompatActivity {
     public void botThrow(){
         //initialize variables for bot throw
         float tvResult = -1;
-        int intTvresult =-1;
+        int botScore =-1;
         int random;
         String finalScoreStr;
         //finishing shows possible finishes
@@ -663,17 +662,17 @@ public class botExpert extends AppCompatActivity {
         int totalBot = Integer.parseInt(total2.getText().toString());
 
         // keep throwing until the score is valid
-        while(((tvResult == 0f && !oneDart2 && !twoDart2 && !threeDart2) || intTvresult > 180 || tvResult < 0)
-                || intTvresult < 0 || tvResult == 1 || intTvresult == 163 || intTvresult == 166 || intTvresult == 169
-                || intTvresult == 172 || intTvresult == 173 || intTvresult == 175 || intTvresult == 176 || intTvresult == 178
-                || intTvresult == 179)
+        while(((tvResult == 0f && !oneDart2 && !twoDart2 && !threeDart2) || botScore > 180 || tvResult < 0)
+                || botScore < 0 || tvResult == 1 || botScore == 163 || botScore == 166 || botScore == 169
+                || botScore == 172 || botScore == 173 || botScore == 175 || botScore == 176 || botScore == 178
+                || botScore == 179)
             {
 
                 // Set by undo. The bot replays the throw that was taken back instead of drawing a
                 // new one, so undoing cannot reroll the bot's score. The flag is cleared on first
                 // use, so if the replay fails the checks, the next pass draws normally.
                 if (repeatThrow) {
-                    intTvresult = Math.round(lastScoreBot);
+                    botScore = Math.round(lastScoreBot);
                     repeatThrow = false;
                 } else {
                     //finish calculation
@@ -683,7 +682,7 @@ public class botExpert extends AppCompatActivity {
                             // goes for the finish one time in six.
                             if ((int) (Math.random() * 6 + 1) == 3) {
                                 //the bot goes for the finish 1 in 6 times
-                                intTvresult = totalBot;
+                                botScore = totalBot;
                             }
                             else{
                                 // A miss lands in 40..totalBot-2 inclusive, so the bot always
@@ -691,22 +690,22 @@ public class botExpert extends AppCompatActivity {
                                 // 40..118. The lowest total with a three-dart flag is 99, which
                                 // still gives a non-empty range of 40..97.
                                 random = (int) ((Math.random() * ((totalBot - 2 - 40) + 1)) + 40);
-                                intTvresult = random;
+                                botScore = random;
                             }
-                            System.out.println("threedart: Bot throoooooooooooooooooooowsssss: " + intTvresult);
+                            System.out.println("threedart: Bot throoooooooooooooooooooowsssss: " + botScore);
                         } else if (oneDart2) {
                             // Math.random() is in [0, 1), so "<= 0.9" takes the finish about nine
                             // times in ten.
                             if(Math.random() <= 0.9) {
                                 //the bot goes for the finish 90% of the time
-                                intTvresult = totalBot;
+                                botScore = totalBot;
                             }
                             else{
                                 // A miss lands in 0..totalBot-2. A total of 40 gives 0..38; a
                                 // total of 2 always gives 0, leaving the total unchanged for that
                                 // turn.
                                 random = (int) ((Math.random() * ((totalBot - 2 - 0) + 1)) + 0);
-                                intTvresult = random;
+                                botScore = random;
                             }
                         } else {
 
@@ -714,15 +713,15 @@ public class botExpert extends AppCompatActivity {
                             // three.
                             if ((int) (Math.random() * 3 + 1) == 3) {
                                 //the bot goes for the finish 1 in 3 times
-                                intTvresult = totalBot;
+                                botScore = totalBot;
                             }
                             else{
                                 // A miss lands in 1..totalBot-2. The smallest two-dart total is 3,
                                 // which gives only 1 and leaves 2.
                                 random = (int) ((Math.random() * ((totalBot - 2 - 1) + 1)) + 1);
-                                intTvresult = random;
+                                botScore = random;
                             }
-                        System.out.println("twodart: Bot throoooooooooooooooooooowsssss: "+intTvresult);
+                        System.out.println("twodart: Bot throoooooooooooooooooooowsssss: "+botScore);
                         }}else {
                         //first phase 70-140
                         if (turn1) {
@@ -731,35 +730,35 @@ public class botExpert extends AppCompatActivity {
                             // (int)(random * (max - min + 1)) + min, which covers min..max
                             // inclusive; here that is 70..140.
                             random = (int) ((Math.random() * ((140 - 70) + 1)) + 70);
-                            intTvresult = random;
+                            botScore = random;
                             turn1 = false;
                             turn2 = true;
                             //second phase 50-90
                         } else if (turn2) {
 
                             random = (int) ((Math.random() * ((90 - 50) + 1)) + 50);
-                            intTvresult = random;
+                            botScore = random;
                             turn2 = false;
                             turn3 = true;
                             //third phase 60-120
                         } else if (turn3) {
 
                             random = (int) ((Math.random() * ((120 - 60) + 1)) + 60);
-                            intTvresult = random;
+                            botScore = random;
                             turn3 = false;
                             turn4 = true;
                             //fourth phase 55-100
                         } else if (turn4) {
 
                             random = (int) ((Math.random() * ((100 - 55) + 1)) + 55);
-                            intTvresult = random;
+                            botScore = random;
                             turn4 = false;
                             turn5 = true;
                             //fifth phase 50-180
                         } else if (turn5) {
 
                             random = (int) ((Math.random() * ((180 - 50) + 1)) + 50);
-                            intTvresult = random;
+                            botScore = random;
                             turn5 = false;
                             turn1 = true;
                             //random normal phase 20-75
@@ -767,21 +766,21 @@ public class botExpert extends AppCompatActivity {
                             // Used only if no phase flag is set. The cast truncates, so values run
                             // 20..75.
                             double randomDouble = (Math.random() * ((75 - 20) + 1)) + 20;
-                            intTvresult = (int) randomDouble;
+                            botScore = (int) randomDouble;
 
                         }
                     }
                 }
                 // The candidate is written into currentScore because updateStats and updateStats23
                 // read the bot's score from that view, the same way they read a typed score.
-                currentScore.setText(Integer.toString(intTvresult));
+                currentScore.setText(Integer.toString(botScore));
                 // totalBot is parsed once before the loop, so every redraw is measured against the
                 // same starting total.
-                tvResult = totalBot - intTvresult;
+                tvResult = totalBot - botScore;
             }
-            finalScoreStr = Integer.toString(intTvresult);
+            finalScoreStr = Integer.toString(botScore);
 
-            int intRoundUpSingle = Math.round(tvResult);
+            int newTotalInt = Math.round(tvResult);
             Toast.makeText(getApplicationContext(), "Bot threw: " + finalScoreStr, Toast.LENGTH_SHORT).show();
 
             // Must run while player2active is true and before currentScore is cleared. updateStats
@@ -790,9 +789,8 @@ public class botExpert extends AppCompatActivity {
             updateStats();
             // Kept for undo, which adds it back to total2, and for updateStats22, which records it
             // as the bot's finish when the leg is won.
-            lastScoreBot = intTvresult;
-            finalScoreStr = Integer.toString(intRoundUpSingle);
-            total2.setText(finalScoreStr);
+            lastScoreBot = botScore;
+            total2.setText(Integer.toString(newTotalInt));
 
 
             // Runs after total2 is updated. At a remainder of 0 it keeps the flags of the total
@@ -857,7 +855,7 @@ public class botExpert extends AppCompatActivity {
         }
         // Adds the undone score back to the remainder. For example, 81 left after scoring 60 gives
         // 141.
-        int intRoundUpDouble = Math.round(lastScore + Float.parseFloat(total1.getText().toString()));
+        int beforeThrow = Math.round(lastScore + Float.parseFloat(total1.getText().toString()));
         //correct the turn counter
         totalTurns1--;
         totalScore1 = totalScore1 - lastScore;
@@ -887,7 +885,7 @@ public class botExpert extends AppCompatActivity {
         first91.setText(Double.toString((double) Math.round(firstNine1 * 100) / 100));
 
         undoStats13(lastScore);
-        total1.setText(Integer.toString(intRoundUpDouble));
+        total1.setText(Integer.toString(beforeThrow));
 
         //active player turns bold
         total1.setTypeface(null, Typeface.BOLD);
@@ -1476,27 +1474,27 @@ public class botExpert extends AppCompatActivity {
     // update stats for player 2
     public void updateStats22(){
         // lastScoreBot is the bot's finishing throw, stored by botThrow before winner2 calls this.
-        int roundedLastScore = Math.round(lastScoreBot);
-        finishTotal2 = finishTotal2 + roundedLastScore;
+        int roundedFinish = Math.round(lastScoreBot);
+        finishTotal2 = finishTotal2 + roundedFinish;
         avgFinish2.setText(Double.toString((double) Math.round((double)finishTotal2/(double)totalLegsWon2*100)/100));
 
         //checks for every single finish if
-        if(roundedLastScore >= highestFinish2) {
-            highestFinish2 = roundedLastScore;
+        if(roundedFinish >= highestFinish2) {
+            highestFinish2 = roundedFinish;
             highFinish2.setText(Integer.toString(highestFinish2));
         }
-        if(roundedLastScore >= 50 && roundedLastScore < 60){
+        if(roundedFinish >= 50 && roundedFinish < 60){
             finishFifty2++;
             finish502.setText(Integer.toString(finishFifty2));
-        } else if(roundedLastScore >= 60 && roundedLastScore < 80){
+        } else if(roundedFinish >= 60 && roundedFinish < 80){
             finishSixty2++;
             finish602.setText(Integer.toString(finishSixty2));
 
-        } else if(roundedLastScore >= 80 && roundedLastScore < 100){
+        } else if(roundedFinish >= 80 && roundedFinish < 100){
             finishEighty2++;
             finish802.setText(Integer.toString(finishEighty2));
 
-        } else if(roundedLastScore >= 100){
+        } else if(roundedFinish >= 100){
             finishHundred2++;
             finish1002.setText(Integer.toString(finishHundred2));
 
@@ -1508,9 +1506,9 @@ public class botExpert extends AppCompatActivity {
      * under 60 are not counted. It reads currentScore, so it must run before the input is cleared.
      */
     public void updateStats13(){
-        String temp = currentScore.getText().toString();
-        if( temp != "") {
-            int input = Integer.parseInt(temp);
+        String scoreText = currentScore.getText().toString();
+        if( scoreText != "") {
+            int input = Integer.parseInt(scoreText);
             if (input >= 60 && input < 80) {
                 sixtyPlus1++;
                 score601.setText(Integer.toString(sixtyPlus1));
@@ -1577,9 +1575,9 @@ public class botExpert extends AppCompatActivity {
      * Same bands for the bot. The bot's throw is still in currentScore when botThrow calls this.
      */
     public void updateStats23(){
-        String temp = currentScore.getText().toString();
-        if( temp != "") {
-            int input = Integer.parseInt(temp);
+        String scoreText = currentScore.getText().toString();
+        if( scoreText != "") {
+            int input = Integer.parseInt(scoreText);
             if (input >= 60 && input < 80) {
                 sixtyPlus2++;
                 score602.setText(Integer.toString(sixtyPlus2));
