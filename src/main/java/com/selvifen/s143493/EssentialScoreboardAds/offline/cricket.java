@@ -571,7 +571,7 @@ public class cricket extends AppCompatActivity {
             name1.setBackgroundColor(0xFF171616);
             // setTextAlignment exists only from API level 17, so older devices keep their default
             // alignment.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 currentScore.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END);
             }
         } else if (player2active) {
@@ -581,7 +581,7 @@ public class cricket extends AppCompatActivity {
             totalScore2.setTypeface(null, Typeface.NORMAL);
             name1.setBackgroundColor(0xFF2FDBD5);
             name2.setBackgroundColor(0xFF171616);
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 currentScore.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
             }
         }
@@ -1228,10 +1228,10 @@ public class cricket extends AppCompatActivity {
         name2.setText(player2 + " (" + String.valueOf(legs2) + ")");
         // Ties count here, so the starter alternates over all legs played. For example, one leg
         // played gives 1, which is odd, so player 2 is made active for leg two.
-        int total = legs1 + legs2 + ties;
+        int legsPlayed = legs1 + legs2 + ties;
 
         // players alternate who starts each leg
-        if (total % 2 != 0) {
+        if (legsPlayed % 2 != 0) {
             player1active = false;
             player2active = true;
             totalScore2.setTypeface(null, Typeface.BOLD);
